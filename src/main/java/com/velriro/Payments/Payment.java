@@ -16,7 +16,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
 import com.velriro.Supervisors.Apply_Activity;
 import com.velriro.resultchecker.Polytechnics;
-import com.velriro.resultchecker.Qualify;
+import com.velriro.resultchecker.Teacher;
 import com.velriro.resultchecker.R;
 
 /**
@@ -71,8 +71,8 @@ public class Payment extends AppCompatActivity {
         declineButt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-// Decline starts Qualify without forwarding any of the received extras.
-startActivity(new Intent(Payment.this, Qualify.class));
+// Decline starts Teacher with an empty country, without forwarding the received extras.
+startActivity(new Intent(Payment.this, Teacher.class).putExtra("country", ""));
 
             }
         });

@@ -21,16 +21,17 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.velriro.Courses_And_Fees.Select_School;
-import com.velriro.Others.Applicants.Unapproved_Applicants;
+import com.velriro.Others.Schools.Private_Schools;
+import com.velriro.Others.Schools.Public_Schools;
 import com.velriro.Others.Pages.AdmissionChances;
 import com.velriro.Others.Pages.SavedActivity;
 import com.velriro.Others.Schools.List_of_all_Schools;
-import com.velriro.Questions_And_Answers.QuestionsFragment;
+import com.velriro.resultchecker.App;
 import com.velriro.Registrations.Start_Logins;
 import com.velriro.admissions.activities.FollowersActivity;
 import com.velriro.resultchecker.Calculator;
 import com.velriro.resultchecker.Program;
-import com.velriro.resultchecker.Qualify;
+import com.velriro.resultchecker.Teacher;
 import com.velriro.resultchecker.R;
 import com.squareup.picasso.Picasso;
 
@@ -99,7 +100,7 @@ public class Applicants_Profiles extends AppCompatActivity {
         savedInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Applicants_Profiles.this, QuestionsFragment.class);
+                Intent intent = new Intent(Applicants_Profiles.this, App.class);
                 startActivity(intent);
 
             }
@@ -132,22 +133,22 @@ public class Applicants_Profiles extends AppCompatActivity {
                         // than rejecting the choice.
                         switch (number) {
                             case "1":
-                                Intent intent = new Intent(Applicants_Profiles.this, Unapproved_Applicants.class);
+                                Intent intent = new Intent(Applicants_Profiles.this, Private_Schools.class);
                                 intent.putExtra("category", "Private University");
                                 startActivity(intent);
                                 break;
                             case "2":
-                                Intent noriti = new Intent(Applicants_Profiles.this, Unapproved_Applicants.class);
+                                Intent noriti = new Intent(Applicants_Profiles.this, Private_Schools.class);
                                 noriti.putExtra("category", "Nursing Training(Private)");
                                 startActivity(noriti);
                                 break;
                             case "3":
-                                Intent registr = new Intent(Applicants_Profiles.this, Unapproved_Applicants.class);
+                                Intent registr = new Intent(Applicants_Profiles.this, Private_Schools.class);
                                 registr.putExtra("category", "Teacher Training(Private)");
                                 startActivity(registr);
                                 break;
                             default:
-                                Intent default_in = new Intent(Applicants_Profiles.this, Unapproved_Applicants.class);
+                                Intent default_in = new Intent(Applicants_Profiles.this, Private_Schools.class);
                                 default_in.putExtra("category", "Private");
                                 startActivity(default_in);
                                 break;
@@ -174,27 +175,27 @@ public class Applicants_Profiles extends AppCompatActivity {
                         // unmatched opens the broad "Public" category.
                         switch (number) {
                             case "1":
-                                Intent pub_uni = new Intent(Applicants_Profiles.this, Unapproved_Applicants.class);
+                                Intent pub_uni = new Intent(Applicants_Profiles.this, Public_Schools.class);
                                 pub_uni.putExtra("category", "Public University");
                                 startActivity(pub_uni);
                                 break;
                             case "2":
-                                Intent noriti = new Intent(Applicants_Profiles.this, Unapproved_Applicants.class);
+                                Intent noriti = new Intent(Applicants_Profiles.this, Public_Schools.class);
                                 noriti.putExtra("category", "Nursing Training(Public)");
                                 startActivity(noriti);
                                 break;
                             case "3":
-                                Intent registr = new Intent(Applicants_Profiles.this, Unapproved_Applicants.class);
+                                Intent registr = new Intent(Applicants_Profiles.this, Public_Schools.class);
                                 registr.putExtra("category", "Teacher Training(Public)");
                                 startActivity(registr);
                                 break;
                             case "4":
-                                Intent intent = new Intent(Applicants_Profiles.this, Unapproved_Applicants.class);
+                                Intent intent = new Intent(Applicants_Profiles.this, Public_Schools.class);
                                 intent.putExtra("category", "Polytechnic(Public)");
                                 startActivity(intent);
                                 break;
                             default:
-                                Intent default_in = new Intent(Applicants_Profiles.this, Unapproved_Applicants.class);
+                                Intent default_in = new Intent(Applicants_Profiles.this, Public_Schools.class);
                                 default_in.putExtra("category", "Public");
                                 startActivity(default_in);
                                 break;
@@ -332,9 +333,7 @@ public class Applicants_Profiles extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
-                // The MIME type "text/type" is not a standard one. Chooser targets are matched
-                // against it, so it affects which apps are offered.
-                intent.setType("text/type");
+                intent.setType("text/plain");
                 String imageUrl="https://play.google.com/store/apps/details?id=com.velriro.resultchecker";
                 intent.putExtra(Intent.EXTRA_TEXT, "Hello my friend:\nMy name is "+applicants_profile_name.getText().toString()+
                         ". I am using an app named Central Applications Office(CAO) which has helped me in my educational life a lot.\n" +
@@ -483,12 +482,12 @@ public class Applicants_Profiles extends AppCompatActivity {
                         if (snapshot.exists()){
 
                             String country = snapshot.getValue().toString();
-                            Intent check_cut_off = new Intent(Applicants_Profiles.this, Qualify.class);
+                            Intent check_cut_off = new Intent(Applicants_Profiles.this, Teacher.class);
                             check_cut_off.putExtra("name", applicants_profile_name.getText().toString());
                             check_cut_off.putExtra("country", country);
                             startActivity(check_cut_off);
                         }else {
-                            Intent check_cut_off = new Intent(Applicants_Profiles.this, Qualify.class);
+                            Intent check_cut_off = new Intent(Applicants_Profiles.this, Teacher.class);
                             check_cut_off.putExtra("name", applicants_profile_name.getText().toString());
                             check_cut_off.putExtra("country", "");
                             startActivity(check_cut_off);

@@ -34,7 +34,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.velriro.Others.Pages.ApplicantsActivity;
+import com.velriro.Profiles.Applicants_Profiles;
 import com.velriro.resultchecker.R;
 
 import java.text.SimpleDateFormat;
@@ -398,12 +398,12 @@ public class MyMessages extends AppCompatActivity {
 
 
     /**
-     * Opens ApplicantsActivity as a new activity before finishing this one, rather than just
+     * Opens Applicants_Profiles as a new activity before finishing this one, rather than just
      * returning to the previous screen.
      */
     @Override
     public void onBackPressed() {
-        Intent intent= new Intent(MyMessages.this, ApplicantsActivity.class);
+        Intent intent= new Intent(MyMessages.this, Applicants_Profiles.class);
         startActivity(intent);
         super.onBackPressed();
     }

@@ -25,7 +25,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.velriro.resultchecker.R;
-import com.velriro.resultchecker.StartActivity;
+import com.velriro.Registrations.Start_Logins;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -213,7 +213,7 @@ public class Schools_Registration extends AppCompatActivity {
                                 payMap.put("Id", userId);
                                 payMap.put("schoolAd","");
                                 payRef.setValue(payMap);
-                                startActivity(new Intent(Schools_Registration.this, StartActivity.class));
+                                startActivity(new Intent(Schools_Registration.this, Start_Logins.class));
 
                             } else {
                                 loadingBar.dismiss();
@@ -250,7 +250,7 @@ public class Schools_Registration extends AppCompatActivity {
                             loadingBar.dismiss();
                             if (task.isSuccessful()) {
 
-                                startActivity(new Intent(Schools_Registration.this, StartActivity.class));
+                                startActivity(new Intent(Schools_Registration.this, Start_Logins.class));
 
                             } else {
                                 loadingBar.dismiss();

@@ -70,7 +70,7 @@ public class Administrators_Activity extends AppCompatActivity {
         Toast.makeText(this, "Welcome Administrator", Toast.LENGTH_SHORT).show();
 
         supperV = findViewById(R.id.supervise_Butt);
-        quest = findViewById(androidx.media.R.id.title);
+        quest = findViewById(R.id.title);
         quest.setText("SET CARDS MAXIMUM NUMBERS");
         quest.setOnClickListener(new View.OnClickListener() {
             @Override

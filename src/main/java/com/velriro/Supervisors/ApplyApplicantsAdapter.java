@@ -109,8 +109,6 @@ public class ApplyApplicantsAdapter extends RecyclerView.Adapter<ApplyApplicants
 
             viewHolder.applicants_location.setText(post.getLocation());
 
-            // The "Link: " prefix stays in the text that the email click handler passes to
-            // WebActivity as "link".
             viewHolder.applicants_email.setText("Link: "+ post.getEmail());
 
             // The gender field is shown under the label "Gender & Mail".
@@ -327,7 +325,7 @@ public class ApplyApplicantsAdapter extends RecyclerView.Adapter<ApplyApplicants
 
 
                 Intent web = new Intent(mContext, WebActivity.class);
-                web.putExtra("link", viewHolder.applicants_email.getText().toString());
+                web.putExtra("link", post.getEmail());
                 mContext.startActivity(web);
 
             }
@@ -499,7 +497,7 @@ public class ApplyApplicantsAdapter extends RecyclerView.Adapter<ApplyApplicants
             postImage = itemView.findViewById(R.id.post_image);
             // This id comes from the Branch library's R class, not the app's. The layout's date
             // view must use that same id, or findViewById returns null and setText throws.
-            date = itemView.findViewById(io.branch.referral.R.id.date);
+            date = itemView.findViewById(R.id.date);
 
 
 

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.velriro.Others.Pages.ApplicantsActivity;
+import com.velriro.Profiles.Applicants_Profiles;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -789,7 +789,7 @@ public class Aggregate extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             // The prompt below the result leads to the applicants screen.
-            startActivity(new Intent(Aggregate.this, ApplicantsActivity.class));
+            startActivity(new Intent(Aggregate.this, Applicants_Profiles.class));
         }
     });
 
@@ -802,7 +802,7 @@ public class Aggregate extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(Aggregate.this, ApplicantsActivity.class));
+        startActivity(new Intent(Aggregate.this, Applicants_Profiles.class));
         super.onBackPressed();
     }
 

@@ -32,7 +32,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.velriro.Others.Pages.ApplicantsActivity;
+import com.velriro.Profiles.Applicants_Profiles;
 import com.velriro.Others.Schools.Private_Schools;
 import com.velriro.Others.Schools.Public_Schools;
 
@@ -2408,7 +2408,7 @@ public class Calculator extends AppCompatActivity {
                             case "4":
 
                                 Intent intent6 = new Intent(Calculator.this, Public_Schools.class);
-                                intent6.putExtra("category","Polytechnic(Public))");
+                                intent6.putExtra("category","Polytechnic(Public)");
                                 startActivity(intent6);
                                 break;
 
@@ -2530,12 +2530,12 @@ public class Calculator extends AppCompatActivity {
     }
 
     /**
-     * Opens ApplicantsActivity before the default back handling finishes this screen, so back
+     * Opens Applicants_Profiles before the default back handling finishes this screen, so back
      * leads there rather than to whichever screen opened this one.
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(this,ApplicantsActivity.class);
+        Intent intent = new Intent(this,Applicants_Profiles.class);
         startActivity(intent);
         super.onBackPressed();
     }

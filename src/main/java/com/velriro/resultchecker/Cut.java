@@ -54,7 +54,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.StorageTask;
-import com.velriro.Others.Pages.ApplicantsActivity;
+import com.velriro.Profiles.Applicants_Profiles;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -301,7 +301,7 @@ public class Cut extends AppCompatActivity implements PurchasesUpdatedListener {
 
                                        HashMap hashMap = new HashMap();
                                        hashMap.put("sender", "");
-                                       messageTextBody.put("message", messageText);
+                                       hashMap.put("message", messageText);
 
                                        mDatabase.child(childMessageKey).setValue(hashMap);
 
@@ -333,7 +333,7 @@ public class Cut extends AppCompatActivity implements PurchasesUpdatedListener {
 
                                        mDatabase1.child(childMessageKey).setValue(hashMap1);
 
-                                       startActivity(new Intent(Cut.this, ApplicantsActivity.class));
+                                       startActivity(new Intent(Cut.this, Applicants_Profiles.class));
                                        finish();
 
                                     }

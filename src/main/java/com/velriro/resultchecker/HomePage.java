@@ -56,7 +56,7 @@ public class HomePage extends AppCompatActivity {
         int id = item.getItemId();
         switch (id){
             case R.id.About:
-                Intent t = new Intent(this, Try.class );
+                Intent t = new Intent(this, Developer.class );
                 startActivity(t);
                 return true;
             case R.id.Contact:
@@ -167,11 +167,11 @@ public class HomePage extends AppCompatActivity {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         if (dataSnapshot.exists()){
                             String exists = dataSnapshot.getValue().toString();
-                            Intent i = new Intent(HomePage.this, Qualify.class);
+                            Intent i = new Intent(HomePage.this, Teacher.class);
                             i.putExtra("country", exists);
                             startActivity(i);
                         }else {
-                            Intent i = new Intent(HomePage.this, Qualify.class);
+                            Intent i = new Intent(HomePage.this, Teacher.class);
                             i.putExtra("country", "");
                             startActivity(i);
                         }

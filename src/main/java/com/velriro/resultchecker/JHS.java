@@ -33,7 +33,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.velriro.Others.Pages.ApplicantsActivity;
+import com.velriro.Profiles.Applicants_Profiles;
 import com.velriro.Others.Schools.Private_Schools;
 import com.velriro.Others.Schools.Public_Schools;
 
@@ -1463,7 +1463,7 @@ public class JHS extends AppCompatActivity {
 
                             case "4": {
                                 Intent intent = new Intent(JHS.this, Public_Schools.class);
-                                intent.putExtra("category", "Polytechnic(Public))");
+                                intent.putExtra("category", "Polytechnic(Public)");
                                 startActivity(intent);
                                 break;
                             }
@@ -1590,7 +1590,7 @@ public class JHS extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(JHS.this, ApplicantsActivity.class));
+        startActivity(new Intent(JHS.this, Applicants_Profiles.class));
         super.onBackPressed();
     }
 

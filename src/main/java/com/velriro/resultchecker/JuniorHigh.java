@@ -113,7 +113,7 @@ public class JuniorHigh extends AppCompatActivity {
         int id = item.getItemId();
         switch (id){
             case R.id.About:
-                Intent t = new Intent(this, Try.class );
+                Intent t = new Intent(this, Developer.class );
                 startActivity(t);
                 return true;
             case R.id.Contact:
@@ -207,7 +207,7 @@ public class JuniorHigh extends AppCompatActivity {
 
     /**
      * Every branch, including a missing country, sends the same placement URL, so the stored value
-     * does not change the outcome, but the read must still succeed before Placed opens.
+     * does not change the outcome, but the read must still succeed before Results opens.
      */
     public void place(View view) {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
@@ -218,33 +218,33 @@ public class JuniorHigh extends AppCompatActivity {
                         if (dataSnapshot.exists()) {
                             switch (dataSnapshot.getValue().toString()) {
                                 case "Sierra Leone":
-                                    Intent i = new Intent(JuniorHigh.this, Placed.class);
+                                    Intent i = new Intent(JuniorHigh.this, Results.class);
                                     i.putExtra("country", "https://cssps.gov.gh/placement.html");
                                     startActivity(i);
                                     break;
                                 case "Nigeria":
-                                    i = new Intent(JuniorHigh.this, Placed.class);
+                                    i = new Intent(JuniorHigh.this, Results.class);
                                     i.putExtra("country", "https://cssps.gov.gh/placement.html");
                                     startActivity(i);
                                     break;
                                 case "Liberia":
-                                    i = new Intent(JuniorHigh.this, Placed.class);
+                                    i = new Intent(JuniorHigh.this, Results.class);
                                     i.putExtra("country", "https://cssps.gov.gh/placement.html");
                                     startActivity(i);
                                     break;
                                 case "Ghana":
-                                    i = new Intent(JuniorHigh.this, Placed.class);
+                                    i = new Intent(JuniorHigh.this, Results.class);
                                     i.putExtra("country", "https://cssps.gov.gh/placement.html");
                                     startActivity(i);
                                     break;
                                 default:
-                                    i = new Intent(JuniorHigh.this, Placed.class);
+                                    i = new Intent(JuniorHigh.this, Results.class);
                                     i.putExtra("country", "https://cssps.gov.gh/placement.html");
                                     startActivity(i);
                                     break;
                             }
                         } else {
-                            Intent i = new Intent(JuniorHigh.this, Placed.class);
+                            Intent i = new Intent(JuniorHigh.this, Results.class);
                             i.putExtra("country", "https://cssps.gov.gh/placement.html");
                             startActivity(i);
                         }

@@ -10,8 +10,16 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.velriro.Registrations.Start_Logins;
+
 /**
- * Entry menu that shows a bundled HTML page and opens one activity per button without passing
+ * Entry menu that shows a bundled HTML page and opens one activity per button; only cut passes
  * extras.
  */
 public class Landing_page extends AppCompatActivity {
@@ -38,28 +46,50 @@ public class Landing_page extends AppCompatActivity {
         startActivity(new Intent(this, Aggregate.class ));
     }
     public void apply(View view){
-        startActivity(new Intent(this, Apply.class ));
+        startActivity(new Intent(this, Start_Logins.class ));
     }
+    /**
+     * Reads the signed-in applicant's profile, as HomePage reads the country, and hands Cut the
+     * five extras it reads.
+     */
     public void cut(View view){
-        startActivity(new Intent(this, Cut.class ));
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        FirebaseDatabase.getInstance().getReference("Applicants").child(user.getUid()).
+                addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        Intent i = new Intent(Landing_page.this, Cut.class);
+                        i.putExtra("name", String.valueOf(dataSnapshot.child("fullname").getValue()));
+                        i.putExtra("number", String.valueOf(dataSnapshot.child("phoneNumber").getValue()));
+                        i.putExtra("gender", String.valueOf(dataSnapshot.child("gender").getValue()));
+                        i.putExtra("mail", String.valueOf(dataSnapshot.child("email").getValue()));
+                        i.putExtra("bio", String.valueOf(dataSnapshot.child("bio").getValue()));
+                        startActivity(i);
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+
+                    }
+                });
     }
     public void qualify(View view){
-        startActivity(new Intent(this, Qualify.class ));
+        startActivity(new Intent(this, Teacher.class ).putExtra("country", ""));
     }
     public void apps(View view){
         startActivity(new Intent(this, Apps.class ));
     }
     /**
-     * appy opens App and more opens Appy; the handler names do not match their targets.
+     * appy opens App and more opens HomePage; the handler names do not match their targets.
      */
     public void appy(View view){
         startActivity(new Intent(this, App.class ));
     }
     public void placement(View view){
-        startActivity(new Intent(this, Placement.class ));
+        startActivity(new Intent(this, JuniorHigh.class ));
     }
     public void more(View view){
-        startActivity(new Intent(this, Appy.class ));
+        startActivity(new Intent(this, HomePage.class ));
     }
 
     @Override
@@ -75,7 +105,7 @@ public class Landing_page extends AppCompatActivity {
         int id = item.getItemId();
         switch (id){
             case R.id.About:
-                Intent t = new Intent(this, Try.class );
+                Intent t = new Intent(this, Developer.class );
                 startActivity(t);
                 return true;
             case R.id.Contact:

@@ -242,7 +242,7 @@ public void onBackPressed()
 
                             case "4":
                                 Intent poly=new Intent(Prisons.this,Public_Schools.class);
-                                poly.putExtra("category","Polytechnic(Public))");
+                                poly.putExtra("category","Polytechnic(Public)");
                                 startActivity(poly);
                                 break;
 

@@ -45,7 +45,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.velriro.Others.Pages.ApplicantsActivity;
+import com.velriro.Profiles.Applicants_Profiles;
 import com.velriro.Others.Schools.Private_Schools;
 import com.velriro.Others.Schools.Public_Schools;
 import com.velriro.Supervisors.Apply_Activity;
@@ -84,9 +84,8 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
             aCoreOne, aCoreTwo, aCoreThree,
             aElectiveOne, aElectiveTwo, aElectiveThree;
     /**
-     * Each holds the selected position in the shared grade adapter, from 0 to 10. Position 0 is
-     * the blank entry, positions 1 to 9 are A1 to F9, and position 10 is the blank entry that was
-     * in the list before the inserts.
+     * Each holds the selected position in the shared grade adapter, from 0 to 9. Position 0 is
+     * the blank entry, positions 1 to 9 are A1 to F9.
      */
     int aaCoreOne, aaCoreTwo, aaCoreThree, aaElectiveOne,
             aaElectiveTwo, aaElectiveThree;
@@ -348,10 +347,8 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
         ArrayAdapter<String> elec_adapter3 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, electiveThree);
         elec_adapter3.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
         sElectiveThree.setAdapter(elec_adapter3);
-        // The grade list starts with one blank entry. Inserting "" at 0 and A1 to F9 at 1 to 9
-        // pushes that first blank to index 10, giving 11 entries in all.
+        // The grade list starts empty: "" at 0 and A1 to F9 at 1 to 9, 10 entries in all.
         List<String> coreCategory = new ArrayList<>();
-        coreCategory.add("");
         ArrayAdapter<String> coreAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, coreCategory);
         coreAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // The inserts keep position equal to the grade number, for example C4 at position 4. The
@@ -967,9 +964,7 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
         elec_adapter3.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
         sElectiveThree.setAdapter(elec_adapter3);
         List<String> coreCategory = new ArrayList<>();
-        coreCategory.add("");
-        // Built the same way as in the Ghana method: positions 1 to 9 are A1 to F9, 0 is blank and
-        // 10 is the original blank.
+        // Built the same way as in the Ghana method: positions 1 to 9 are A1 to F9, 0 is blank.
         ArrayAdapter<String> coreAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, coreCategory);
         coreAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         coreAdapter.insert("",0);
@@ -1528,8 +1523,7 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
         elec_adapter3.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
         sElectiveThree.setAdapter(elec_adapter3);
         List<String> coreCategory = new ArrayList<>();
-        coreCategory.add("");
-        // Shared grade adapter with 11 entries, built the same way as in the other country
+        // Shared grade adapter with 10 entries, built the same way as in the other country
         // methods.
         ArrayAdapter<String> coreAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, coreCategory);
         coreAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -2089,8 +2083,7 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
         elec_adapter3.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
         sElectiveThree.setAdapter(elec_adapter3);
         List<String> coreCategory = new ArrayList<>();
-        coreCategory.add("");
-        // Shared grade adapter with 11 entries, built the same way as in the other country
+        // Shared grade adapter with 10 entries, built the same way as in the other country
         // methods.
         ArrayAdapter<String> coreAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, coreCategory);
         coreAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -2639,9 +2632,9 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
     @Override
     public void onBackPressed()
     {
-        // Opens ApplicantsActivity with an empty country before this activity finishes through
+        // Opens Applicants_Profiles with an empty country before this activity finishes through
         // super.onBackPressed.
-        Intent intent = new Intent(Teacher.this, ApplicantsActivity.class);
+        Intent intent = new Intent(Teacher.this, Applicants_Profiles.class);
         intent.putExtra("country","");
         startActivity(intent);
         super.onBackPressed();

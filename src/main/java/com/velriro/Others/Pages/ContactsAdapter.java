@@ -19,6 +19,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.velriro.admissions.model.User;
+import com.velriro.Profiles.Applicants_Profiles;
 import com.velriro.resultchecker.R;
 import com.squareup.picasso.Picasso;
 
@@ -86,7 +87,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.ViewHo
                 int rand_num = rand.nextInt(10);
                 try {
                     // The listener stays attached, so every later change to this applicant re-runs
-                    // the writes and may relaunch ApplicantsActivity, reusing the click's id.
+                    // the writes and may relaunch Applicants_Profiles, reusing the click's id.
                     FirebaseDatabase.getInstance().getReference("Applicants").child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
@@ -128,8 +129,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.ViewHo
                             DatabaseReference rootRef2 = FirebaseDatabase.getInstance().getReference("Contacts").child(firebaseUser.getUid());
                             HashMap<String, Object> userData2 = new HashMap<>();
                             userData2.put("id", rand_num+formattedDatee);
-                            // The phone number read from the applicant is stored here as username.
-                            userData2.put("username", uaf_url);
+                            userData2.put("username", user.getUsername());
                             userData2.put("fullname", user.getFullname());
                             userData2.put("passAdmin", user.getId());
                             userData2.put("email", user.getMail());
@@ -141,7 +141,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.ViewHo
                                 @Override
                                 public void onComplete(Task<Void> task) {
                                     if (task.isSuccessful()) {
-                                        mContext.startActivity(new Intent(mContext, ApplicantsActivity.class));
+                                        mContext.startActivity(new Intent(mContext, Applicants_Profiles.class));
                                     }
                                 }
                             });

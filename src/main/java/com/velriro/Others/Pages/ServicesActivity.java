@@ -30,6 +30,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.velriro.Profiles.Applicants_Profiles;
 import com.velriro.resultchecker.R;
 
 import java.util.ArrayList;
@@ -407,7 +408,6 @@ public class ServicesActivity extends AppCompatActivity {
         // Combined with the insert calls below, this places the empty entry at position 0 and A1
         // to F9 at positions 1 to 9. For example, D7 ends up at position 7, which is the value the
         // checks below test. Moving any entry here would shift those numbers.
-        grades.add("");
         ArrayAdapter<String> grades_spinnerData = new ArrayAdapter<>(ServicesActivity.this, android.R.layout.simple_list_item_1, grades);
         grades_spinnerData.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         grades_spinnerData.insert("", 0);
@@ -942,7 +942,6 @@ public class ServicesActivity extends AppCompatActivity {
 
         //grade
         List<String> grades = new ArrayList<>();
-        grades.add("");
         ArrayAdapter<String> grades_spinnerData = new ArrayAdapter<>(ServicesActivity.this, android.R.layout.simple_list_item_1, grades);
         grades_spinnerData.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         grades_spinnerData.insert("", 0);
@@ -1457,7 +1456,6 @@ public class ServicesActivity extends AppCompatActivity {
 
         //grade
         List<String> grades = new ArrayList<>();
-        grades.add("");
         ArrayAdapter<String> grades_spinnerData = new ArrayAdapter<>(ServicesActivity.this, android.R.layout.simple_list_item_1, grades);
         grades_spinnerData.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         grades_spinnerData.insert("", 0);
@@ -1972,7 +1970,6 @@ public class ServicesActivity extends AppCompatActivity {
 
         //grades
         List<String> grades = new ArrayList<>();
-        grades.add("");
         ArrayAdapter<String> grades_spinnerData = new ArrayAdapter<>(ServicesActivity.this, android.R.layout.simple_list_item_1, grades);
         grades_spinnerData.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         grades_spinnerData.insert("", 0);
@@ -2325,10 +2322,10 @@ public class ServicesActivity extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Finishes this screen first, then opens ApplicantsActivity as a new screen instead of
+        // Finishes this screen first, then opens Applicants_Profiles as a new screen instead of
         // returning to whatever was below this one.
         super.onBackPressed();
-        Intent intent = new Intent(ServicesActivity.this, ApplicantsActivity.class);
+        Intent intent = new Intent(ServicesActivity.this, Applicants_Profiles.class);
         startActivity(intent);
 
     }

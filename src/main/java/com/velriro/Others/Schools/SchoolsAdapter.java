@@ -226,8 +226,7 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
                 });
 
 
-        // Reads "Requests" while the listener above and the cancel branch use "Request", so the
-        // two visibility checks watch different nodes. Whichever callback fires last wins.
+        // Reads the same "Request" node as the listener above and the cancel branch.
         isFollowing(user.getId(), viewHolder.btn_follow);
 
 
@@ -463,7 +462,7 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
      * on.
      */
     private void isFollowing(final String userid, final Button button) {
-                FirebaseDatabase.getInstance().getReference().child("Requests").child(firebaseUser.getUid())
+                FirebaseDatabase.getInstance().getReference().child("Request").child(firebaseUser.getUid())
                         .child("request_for_admission").addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {

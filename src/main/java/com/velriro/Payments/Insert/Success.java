@@ -238,7 +238,7 @@ public class Success extends AppCompatActivity {
                                         break;
                                     case "4":
                                         Intent intent3 = new Intent(Success.this, Public_Schools.class);
-                                        intent3.putExtra("category", "Polytechnic(Public))");
+                                        intent3.putExtra("category", "Polytechnic(Public)");
                                         startActivity(intent3);
                                         break;
 

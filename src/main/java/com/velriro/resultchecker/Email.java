@@ -1,0 +1,55 @@
+package com.velriro.resultchecker;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.velriro.Others.Pages.FormsAdapter;
+import com.velriro.admissions.model.Forms;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the public universities (Schools/Public University) so the administrator can upload
+ * each one's admission forms.
+ */
+public class Email extends AppCompatActivity {
+    private RecyclerView recyclerView;
+    private FormsAdapter formsAdapter;
+    private List<Forms> mForms;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_email);
+        recyclerView = (RecyclerView) findViewById(R.id.email_list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mForms = new ArrayList<>();
+        formsAdapter = new FormsAdapter(this, mForms);
+        recyclerView.setAdapter(formsAdapter);
+
+        FirebaseDatabase.getInstance().getReference("Schools").child("Public University").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                mForms.clear();
+                for (DataSnapshot ds : snapshot.getChildren()) {
+                    mForms.add(ds.getValue(Forms.class));
+                }
+                formsAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+
+            }
+        });
+    }
+}

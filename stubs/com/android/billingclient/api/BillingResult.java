@@ -1,0 +1,22 @@
+// Stand-in for the Google Play Billing Library result (2.x/3.x API): a response code and a
+// debug message, made by the stand-in client.
+package com.android.billingclient.api;
+
+public class BillingResult {
+
+    private final int responseCode;
+    private final String debugMessage;
+
+    BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public String getDebugMessage() {
+        return debugMessage;
+    }
+}

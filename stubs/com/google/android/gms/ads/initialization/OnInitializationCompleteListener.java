@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads initialization listener (pre-20 API).
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads rewarded load callback (pre-20 API).
+package com.google.android.gms.ads.rewarded;
+
+public abstract class RewardedAdLoadCallback {
+
+    public void onRewardedAdLoaded() {
+    }
+
+    public void onRewardedAdFailedToLoad(int errorCode) {
+    }
+}

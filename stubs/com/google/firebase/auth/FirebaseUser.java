@@ -1,0 +1,22 @@
+// Stand-in for Firebase Authentication (com.google.firebase.auth): an account of the in-memory
+// FirebaseAuth.
+package com.google.firebase.auth;
+
+public class FirebaseUser {
+
+    private final String uid;
+    private final String email;
+
+    FirebaseUser(String uid, String email) {
+        this.uid = uid;
+        this.email = email;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+}
