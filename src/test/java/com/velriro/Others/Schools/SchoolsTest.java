@@ -46,19 +46,25 @@ public class SchoolsTest extends AppTest {
     public void applicant() {
         Robolectric.setupContentProvider(PicassoProvider.class);
         uid = signUp("ama@mail.com", "secret1");
-        HashMap<String, Object> profile = new HashMap<>();
-        profile.put("id", uid);
-        profile.put("fullname", "Ama Mensah");
-        profile.put("gender", "Female");
-        profile.put("phoneNumber", "0241234567");
-        profile.put("email", "ama@mail.com");
-        profile.put("bio", "Science student");
-        profile.put("imageUrl", IMAGE);
-        profile.put("country", "Ghana");
-        FirebaseDatabase.getInstance().getReference("Applicants").child(uid).setValue(profile);
+        seedApplicant(uid, "Ama Mensah", "Female", "0241234567", "ama@mail.com", "Science student");
         seedSchool("ashesi", "Private University", "Ashesi University");
         seedSchool("central", "Private University", "Central University College");
         idle();
+    }
+
+    /** An applicant's profile as Start_Registrations writes it to Applicants/<uid>; returns it. */
+    public static HashMap<String, Object> seedApplicant(String uid, String name, String gender, String phone, String email, String bio) {
+        HashMap<String, Object> profile = new HashMap<>();
+        profile.put("id", uid);
+        profile.put("fullname", name);
+        profile.put("gender", gender);
+        profile.put("phoneNumber", phone);
+        profile.put("email", email);
+        profile.put("bio", bio);
+        profile.put("imageUrl", IMAGE);
+        profile.put("country", "Ghana");
+        FirebaseDatabase.getInstance().getReference("Applicants").child(uid).setValue(profile);
+        return profile;
     }
 
     /** A school as Schools_Registration writes it: Schools/<uid> and Schools/<type>/<uid>. */
@@ -214,5 +220,22 @@ public class SchoolsTest extends AppTest {
         Button apply = list(schools, R.id.find_friends_recycler_list).getChildAt(0).findViewById(R.id.btn_follow);
         assertEquals(View.INVISIBLE, apply.getVisibility());
         assertNull(read("Request_Applicants"));
+    }
+
+    @Test
+    public void anEmptyLocationOrUnknownSchoolGoesNowhere() {
+        // Teacher, Prisons and Payment may send no payment link: then there is nothing to pay.
+        Activity form = Robolectric.buildActivity(Apply_Activity.class,
+                new Intent().putExtra("school_name", "Ashesi University")).setup().get();
+        assertEquals(View.GONE, form.findViewById(R.id.apply_pay).getVisibility());
+        form.findViewById(R.id.apply_submit).performClick();
+        idle();
+        assertEquals("All fields are required", ShadowToast.getTextOfLatestToast());
+        assertNull(read("Apply_Applicants"));
+
+        Activity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("publisherId", "Private University")).setup().get();
+        idle();
+        assertEquals(main.getString(R.string.school_details_none), text(main.getWindow().getDecorView(), R.id.school_details_name));
     }
 }
