@@ -495,8 +495,6 @@ public class ApplyApplicantsAdapter extends RecyclerView.Adapter<ApplyApplicants
             applicants_number = itemView.findViewById(R.id.Applicant_number);
             schools_name = itemView.findViewById(R.id.School_name);
             postImage = itemView.findViewById(R.id.post_image);
-            // This id comes from the Branch library's R class, not the app's. The layout's date
-            // view must use that same id, or findViewById returns null and setText throws.
             date = itemView.findViewById(R.id.date);
 
 

@@ -405,8 +405,8 @@ public class ServicesActivity extends AppCompatActivity {
 
         //grade
         List<String> grades = new ArrayList<>();
-        // Combined with the insert calls below, this places the empty entry at position 0 and A1
-        // to F9 at positions 1 to 9. For example, D7 ends up at position 7, which is the value the
+        // The insert calls below place the empty entry at position 0 and A1 to F9 at positions
+        // 1 to 9. For example, D7 ends up at position 7, which is the value the
         // checks below test. Moving any entry here would shift those numbers.
         ArrayAdapter<String> grades_spinnerData = new ArrayAdapter<>(ServicesActivity.this, android.R.layout.simple_list_item_1, grades);
         grades_spinnerData.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
