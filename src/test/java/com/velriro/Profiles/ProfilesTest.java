@@ -9,12 +9,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.FirebaseDatabase;
 import com.squareup.picasso.PicassoProvider;
 import com.velriro.Others.Applicants.Approved_Applicants;
 import com.velriro.Others.Schools.Post_Information;
 import com.velriro.Screens;
 import com.velriro.admissions.activities.FollowersActivity;
-import com.google.firebase.database.FirebaseDatabase;
 import com.velriro.resultchecker.R;
 
 import org.junit.Before;
@@ -151,7 +153,7 @@ public class ProfilesTest extends Screens {
         assertEquals("0244000000", text(row, R.id.applicant_number));
         assertEquals("Science student", text(row, R.id.applicant_bio));
         assertEquals(View.GONE, row.findViewById(R.id.btn_follow).getVisibility());
-        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.approved_recycler_list))
+        assertEquals(1, ((RecyclerView) list.findViewById(R.id.approved_recycler_list))
                 .getAdapter().getItemCount());
     }
 }
