@@ -48,7 +48,7 @@ public class Anouncement extends AppCompatActivity {
                 if (snapshot.hasChild("message")) {
                     current.setText(snapshot.child("message").getValue() + "\n" + snapshot.child("date").getValue());
                 } else {
-                    current.setText(R.string.h5_no_announcement);
+                    current.setText(R.string.no_announcement);
                 }
             }
 

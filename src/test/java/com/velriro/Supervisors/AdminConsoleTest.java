@@ -63,7 +63,7 @@ public class AdminConsoleTest extends AppTest {
         ((EditText) login.findViewById(R.id.login_password)).setText("secret2");
         login.findViewById(R.id.login_button).performClick();
         idle();
-        assertEquals("Login failed", ShadowToast.getTextOfLatestToast());
+        assertEquals("Incorrect email or password", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
         ((EditText) login.findViewById(R.id.login_password)).setText("secret1");
         login.findViewById(R.id.login_button).performClick();
