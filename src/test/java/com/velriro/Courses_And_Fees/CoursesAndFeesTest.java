@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.velriro.AppTest;
@@ -26,8 +24,7 @@ public class CoursesAndFeesTest extends AppTest {
     /** Starts the screen, picks the spinner entry and presses the button; returns what it started. */
     private static Intent choose(Class<? extends Activity> screen, Intent intent, int spinner, int entry, int button) {
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        ((Spinner) activity.findViewById(spinner)).setSelection(entry);
-        idle();
+        select(activity.findViewById(spinner), entry);
         activity.findViewById(button).performClick();
         return nextStarted();
     }
@@ -43,8 +40,7 @@ public class CoursesAndFeesTest extends AppTest {
     private static String shown(Intent intent) {
         Activity display = Robolectric.buildActivity(Display_Fees_And_Courses.class, intent).setup().get();
         idle();
-        return ((TextView) display.findViewById(R.id.fees_title)).getText() + " | "
-                + ((TextView) display.findViewById(R.id.fees_display)).getText();
+        return text(display, R.id.fees_title) + " | " + text(display, R.id.fees_display);
     }
 
     @Test
@@ -80,7 +76,7 @@ public class CoursesAndFeesTest extends AppTest {
         Intent chances = program("Admission_Chances", R.id.Select_Admission_Button_Cut, R.id.Select_School_Program_Button_Admission);
         assertEquals(AdmissionChances.class.getName(), chances.getComponent().getClassName());
         Activity form = Robolectric.buildActivity(AdmissionChances.class, chances).setup().get();
-        ((EditText) form.findViewById(R.id.chances_aggregate)).setText("12");
+        type(form, R.id.chances_aggregate, "12");
         ((Spinner) form.findViewById(R.id.chances_type)).setSelection(2);
         form.findViewById(R.id.chances_check).performClick();
 

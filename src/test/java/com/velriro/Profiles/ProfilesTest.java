@@ -2,10 +2,8 @@ package com.velriro.Profiles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -13,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.squareup.picasso.PicassoProvider;
+import com.velriro.AppTest;
 import com.velriro.Others.Applicants.Approved_Applicants;
 import com.velriro.Others.Schools.Post_Information;
-import com.velriro.Screens;
 import com.velriro.admissions.activities.FollowersActivity;
 import com.velriro.resultchecker.R;
 
@@ -27,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.HashMap;
 
-public class ProfilesTest extends Screens {
+public class ProfilesTest extends AppTest {
 
     @Before
     public void picasso() {
@@ -37,13 +35,13 @@ public class ProfilesTest extends Screens {
     private static Schools_Profiles schoolPanel(int menuButton) {
         Schools_Profiles profile = Robolectric.buildActivity(Schools_Profiles.class).setup().get();
         profile.findViewById(menuButton).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        idleFor(Duration.ofMillis(200));
         return profile;
     }
 
     @Test
     public void applicantEditsProfile() {
-        String uid = applicant("ama@mail.com", "Ama Mensah");
+        String uid = applicant("ama@mail.com", "Ama Mensah", "0244000000");
         Applicants_Profiles profile = Robolectric.buildActivity(Applicants_Profiles.class).setup().get();
         profile.findViewById(R.id.Applicant_Edit_Profile).performClick();
         Applicants_Edit_Profile edit = open(Applicants_Edit_Profile.class);
@@ -95,7 +93,7 @@ public class ProfilesTest extends Screens {
 
     @Test
     public void applicantInvitesAFriendWithPlainText() {
-        applicant("ama@mail.com", "Ama Mensah");
+        applicant("ama@mail.com", "Ama Mensah", "0244000000");
         Applicants_Profiles profile = Robolectric.buildActivity(Applicants_Profiles.class).setup().get();
         profile.findViewById(R.id.Applicant_Invite_Someone).performClick();
         Intent chooser = nextStarted();
@@ -121,11 +119,11 @@ public class ProfilesTest extends Screens {
         assertEquals("Information posted", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(post, R.id.Post_Message_edt));
 
-        applicant("ama@mail.com", "Ama Mensah");
+        applicant("ama@mail.com", "Ama Mensah", "0244000000");
         Robolectric.buildActivity(Applicants_Profiles.class).setup().get()
                 .findViewById(R.id.Applicant_Read_Admission_Info).performClick();
         FollowersActivity news = open(FollowersActivity.class);
-        View row = row(news, R.id.messages_recycler_list, 0);
+        View row = row(news.findViewById(R.id.messages_recycler_list), 0);
         assertEquals("Hilltop College", text(row, R.id.display_title));
         assertEquals("Admission forms are out", text(row, R.id.display_info));
     }
@@ -147,7 +145,7 @@ public class ProfilesTest extends Screens {
         Schools_Profiles profile = schoolPanel(R.id.Schools_Applicants);
         profile.findViewById(R.id.Schools_First_Display).performClick();
         Approved_Applicants list = open(Approved_Applicants.class);
-        View row = row(list, R.id.approved_recycler_list, 0);
+        View row = row(list.findViewById(R.id.approved_recycler_list), 0);
         assertEquals("Ama Mensah", text(row, R.id.fullname));
         assertEquals("Female", text(row, R.id.username));
         assertEquals("0244000000", text(row, R.id.applicant_number));

@@ -3,17 +3,15 @@ package com.velriro.Registrations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.squareup.picasso.PicassoProvider;
-import com.velriro.Screens;
+import com.velriro.AppTest;
 import com.velriro.Others.Applicants.Approved_Applicants;
 import com.velriro.Profiles.Applicants_Profiles;
 import com.velriro.Profiles.Schools_Profiles;
@@ -26,18 +24,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.HashMap;
 
-public class RegistrationsTest extends Screens {
+public class RegistrationsTest extends AppTest {
 
     private static Start_Registrations applicantForm(String email, String password) {
         Start_Logins start = Robolectric.buildActivity(Start_Logins.class).setup().get();
         start.findViewById(R.id.register_Butt).performClick();
         Start_Registrations form = open(Start_Registrations.class);
-        type(form, R.id.Applicants_FullName_edt, "Ama Mensah");
-        type(form, R.id.Applicants_EmailAddress_edt, email);
-        type(form, R.id.Applicants_Password_edt, password);
-        type(form, R.id.Applicants_PhoneNumber_edt, "0244000000");
-        type(form, R.id.Applicants_Gender_edt, "Female");
-        type(form, R.id.Applicants_Bio_edt, "Science student");
+        fillApplicantForm(form, email, password, "0244000000");
         ((Spinner) form.findViewById(R.id.Applicants_Country_spinner)).setSelection(1);
         return form;
     }
@@ -64,15 +57,10 @@ public class RegistrationsTest extends Screens {
 
         start.findViewById(R.id.Applicants_Login_Button).performClick();
         Applicants_Login login = open(Applicants_Login.class);
-        type(login, R.id.login_email, "ama@mail.com");
-        type(login, R.id.login_password, "wrong12");
-        login.findViewById(R.id.login_button).performClick();
-        idle();
+        signIn(login, "ama@mail.com", "wrong12");
         assertEquals("Incorrect email or password", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
-        type(login, R.id.login_password, "secret1");
-        login.findViewById(R.id.login_button).performClick();
-        idle();
+        signIn(login, "ama@mail.com", "secret1");
 
         profile = open(Applicants_Profiles.class);
         View bio = profile.findViewById(R.id.other_Information);
@@ -94,7 +82,7 @@ public class RegistrationsTest extends Screens {
         assertEquals(View.GONE, bio.getVisibility());
         profile.findViewById(R.id.Applicant_Request_Admission).performClick();
         assertEquals(View.VISIBLE, privat.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        idleFor(Duration.ofSeconds(4));
         assertEquals(View.VISIBLE, first.getVisibility());
     }
 
@@ -133,8 +121,7 @@ public class RegistrationsTest extends Screens {
         type(form, R.id.Schools_EmailAddress_edt, "hilltop@mail.com");
         type(form, R.id.Schools_Password_edt, "campus1");
         type(form, R.id.Other_Info_edt, "Box 12, Accra");
-        ((Spinner) form.findViewById(R.id.School_Type_edt)).setSelection(5);
-        idle();
+        select(form.findViewById(R.id.School_Type_edt), 5);
 
         type(form, R.id.nameInputEdt, "letmein");
         form.findViewById(R.id.Schools_Register_Button).performClick();
@@ -156,10 +143,7 @@ public class RegistrationsTest extends Screens {
         start = open(Start_Logins.class);
         start.findViewById(R.id.Schools_Login_Button).performClick();
         Schools_Login login = open(Schools_Login.class);
-        type(login, R.id.login_email, "hilltop@mail.com");
-        type(login, R.id.login_password, "campus1");
-        login.findViewById(R.id.login_button).performClick();
-        idle();
+        signIn(login, "hilltop@mail.com", "campus1");
 
         Schools_Profiles profile = open(Schools_Profiles.class);
         View panel = profile.findViewById(R.id.Schools_Profile_Display_Page);
@@ -168,18 +152,17 @@ public class RegistrationsTest extends Screens {
         assertEquals("Public University", text(profile, R.id.School_Profile_Type));
 
         profile.findViewById(R.id.Schools_Contact_Us).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        idleFor(Duration.ofMillis(200));
         assertEquals("Send Feedback", text(profile, R.id.Schools_First_Display));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.Schools_Email_Display).getVisibility());
         assertEquals("hilltop@mail.com", text(profile, R.id.Schools_Email_Display));
         assertEquals("0302000000", text(profile, R.id.Schools_Number_Display));
 
         profile.findViewById(R.id.Schools_Applicants).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        idleFor(Duration.ofMillis(200));
         assertEquals(View.GONE, profile.findViewById(R.id.Schools_Email_Display).getVisibility());
         profile.findViewById(R.id.Schools_First_Display).performClick();
-        Intent approved = nextStarted();
-        assertEquals(Approved_Applicants.class.getName(), approved.getComponent().getClassName());
+        Intent approved = started(Approved_Applicants.class);
         assertEquals("Hilltop College", approved.getStringExtra("school_name"));
 
         profile.findViewById(R.id.close).performClick();

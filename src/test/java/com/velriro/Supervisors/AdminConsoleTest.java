@@ -6,22 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.velriro.AppTest;
 import com.velriro.Others.Schools.Profile_Page_Info;
 import com.velriro.Payments.SchoolsAdmission;
@@ -35,7 +29,6 @@ import com.velriro.resultchecker.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -50,26 +43,20 @@ public class AdminConsoleTest extends AppTest {
         Start_Logins start = Robolectric.buildActivity(Start_Logins.class).setup().get();
 
         start.findViewById(R.id.start_Administrator_login).performLongClick();
-        field().setText("guess");
+        dialogField().setText("guess");
         press(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("Incorrect code", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
 
         start.findViewById(R.id.start_Administrator_login).performLongClick();
-        field().setText("ADMIN_CODE_PLACEHOLDER");
+        dialogField().setText("ADMIN_CODE_PLACEHOLDER");
         press(DialogInterface.BUTTON_NEGATIVE);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started(LoginActivity.class)).setup().get();
-        ((EditText) login.findViewById(R.id.login_email)).setText("admin@cao.org");
-        ((EditText) login.findViewById(R.id.login_password)).setText("secret2");
-        login.findViewById(R.id.login_button).performClick();
-        idle();
+        LoginActivity login = open(LoginActivity.class);
+        signIn(login, "admin@cao.org", "secret2");
         assertEquals("Incorrect email or password", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
-        ((EditText) login.findViewById(R.id.login_password)).setText("secret1");
-        login.findViewById(R.id.login_button).performClick();
-        idle();
-        Administrators_Activity console = Robolectric.buildActivity(Administrators_Activity.class,
-                started(Administrators_Activity.class)).setup().get();
+        signIn(login, "admin@cao.org", "secret1");
+        Administrators_Activity console = open(Administrators_Activity.class);
         assertEquals(adminUid, FirebaseAuth.getInstance().getCurrentUser().getUid());
 
         // the host starts these two on their own; they open for the signed-in user
@@ -91,7 +78,7 @@ public class AdminConsoleTest extends AppTest {
     @Test
     public void applicationsListMessagesLinkAndDone() {
         signUp("admin@cao.org", "secret1");
-        String applicant = applicant("Ama Mensah", "ama@mail.com", "0244000000");
+        String applicant = applicant("ama@mail.com", "Ama Mensah", "0244000000");
         Map<String, Object> record = new HashMap<>();
         record.put("postId", applicant);
         record.put("postImage", "");
@@ -115,7 +102,7 @@ public class AdminConsoleTest extends AppTest {
 
         row.findViewById(R.id.btn_info).performClick();
         idle();
-        field().setText("Bring your results");
+        dialogField().setText("Bring your results");
         press(DialogInterface.BUTTON_POSITIVE);
         DataSnapshot messages = read("Messages/" + applicant);
         assertEquals(1, messages.getChildrenCount());
@@ -164,14 +151,14 @@ public class AdminConsoleTest extends AppTest {
         option(console, "5");
         assertEquals(View.VISIBLE, console.findViewById(R.id.codeInput).getVisibility());
         select(console.findViewById(R.id.Select_School_spinner), 2);
-        ((EditText) console.findViewById(R.id.codeInputEdt)).setText("GH 2,500");
-        ((EditText) console.findViewById(R.id.nameInputEdt)).setText("admin");
+        type(console, R.id.codeInputEdt, "GH 2,500");
+        type(console, R.id.nameInputEdt, "admin");
         console.findViewById(R.id.code_input).performClick();
         idle();
         assertEquals("Error: try again", ShadowToast.getTextOfLatestToast());
         assertFalse(read("Fees").exists());
 
-        ((EditText) console.findViewById(R.id.nameInputEdt)).setText("AdminP#");
+        type(console, R.id.nameInputEdt, "AdminP#");
         console.findViewById(R.id.code_input).performClick();
         idle();
         assertEquals("GH 2,500", read("Fees/University of Ghana/fees").getValue());
@@ -180,11 +167,11 @@ public class AdminConsoleTest extends AppTest {
     @Test
     public void signedUpUserCount() {
         signUp("admin@cao.org", "secret1");
-        applicant("Ama Mensah", "ama@mail.com", "0244000000");
-        applicant("Kofi Boateng", "kofi@mail.com", "0200000000");
+        applicant("ama@mail.com", "Ama Mensah", "0244000000");
+        applicant("kofi@mail.com", "Kofi Boateng", "0200000000");
         option(console(), "6");
         idle();
-        assertEquals("You have (2) number of users who have signed up to your app.", message());
+        assertEquals("You have (2) number of users who have signed up to your app.", dialogMessage());
     }
 
     @Test
@@ -192,9 +179,9 @@ public class AdminConsoleTest extends AppTest {
         signUp("admin@cao.org", "secret1");
         Administrators_Activity console = console();
         option(console, "02");
-        field().setText("PIN 1111 SERIAL 22");
+        dialogField().setText("PIN 1111 SERIAL 22");
         press(DialogInterface.BUTTON_POSITIVE);
-        String number = field().getText().toString();
+        String number = dialogField().getText().toString();
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("PIN 1111 SERIAL 22", read("PlacementCheckersOnline/" + number + "/PlaceCard").getValue());
 
@@ -202,9 +189,9 @@ public class AdminConsoleTest extends AppTest {
         for (String[] kind : kinds) {
             option(console, "03");
             press(Integer.parseInt(kind[1]));
-            field().setText(kind[0] + " PIN 3333");
+            dialogField().setText(kind[0] + " PIN 3333");
             press(DialogInterface.BUTTON_POSITIVE);
-            number = field().getText().toString();
+            number = dialogField().getText().toString();
             press(DialogInterface.BUTTON_POSITIVE);
             assertEquals(kind[0] + " PIN 3333",
                     read("ResultsCheckersOnline/" + kind[0] + "/" + number + "/ResultsCard").getValue());
@@ -220,17 +207,17 @@ public class AdminConsoleTest extends AppTest {
         for (String[] card : cards) {
             console.findViewById(R.id.title).performClick();
             press(Integer.parseInt(card[1]));
-            field().setText("500");
+            dialogField().setText("500");
             press(DialogInterface.BUTTON_POSITIVE);
             assertEquals("500", read("Maximum_Cards/" + card[0] + "/maxNumber").getValue());
         }
         String[] forms = {"Public Nursing", "Private Nursing", "Public Teaching", "Private Teaching"};
         for (int i = 0; i < forms.length; i++) {
             console.findViewById(R.id.title).performClick();
-            find(dialog().getWindow().getDecorView(), android.widget.Button.class).performClick();
-            select(find(dialog().getWindow().getDecorView(), Spinner.class), i + 1);
+            dialogView(android.widget.Button.class).performClick();
+            select(dialogView(Spinner.class), i + 1);
             press(DialogInterface.BUTTON_POSITIVE);
-            field().setText("300");
+            dialogField().setText("300");
             press(DialogInterface.BUTTON_POSITIVE);
             assertEquals("300", read("Maximum_Cards/" + forms[i] + "/maxNumber").getValue());
         }
@@ -241,29 +228,24 @@ public class AdminConsoleTest extends AppTest {
         signUp("admin@cao.org", "secret1");
         Administrators_Activity console = console();
         option(console, "012");
-        select(find(dialog().getWindow().getDecorView(), Spinner.class), 1);
+        select(dialogView(Spinner.class), 1);
         press(DialogInterface.BUTTON_POSITIVE);
-        field().setText("Nursing voucher 77");
+        dialogField().setText("Nursing voucher 77");
         press(DialogInterface.BUTTON_POSITIVE);
-        String number = field().getText().toString();
+        String number = dialogField().getText().toString();
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("Nursing voucher 77", read("FormsOnline/Public Nursing/" + number + "/admissionForms").getValue());
 
-        Map<String, Object> school = new HashMap<>();
-        school.put("id", "s1");
-        school.put("type", "Public University");
-        school.put("schoolName", "University of Ghana");
-        school.put("Accept_D7", "Yes");
-        FirebaseDatabase.getInstance().getReference("Schools/Public University/s1").setValue(school);
+        seedSchool("s1", "s1@school.edu", "University of Ghana", "Public University");
         option(console, "012");
-        select(find(dialog().getWindow().getDecorView(), Spinner.class), 0);
+        select(dialogView(Spinner.class), 0);
         press(DialogInterface.BUTTON_POSITIVE);
-        Email email = Robolectric.buildActivity(Email.class, started(Email.class)).setup().get();
+        Email email = open(Email.class);
         idle();
         View row = row(email.findViewById(R.id.email_list), 0);
         assertEquals("Accepts D7 => Yes", text(row, R.id.docMail));
         row.findViewById(R.id.btn_chart).performClick();
-        field().setText("UG forms 2024");
+        dialogField().setText("UG forms 2024");
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("UG forms 2024", read("FormsOnline/Public Universities/s1/admissionForms").getValue());
     }
@@ -271,22 +253,22 @@ public class AdminConsoleTest extends AppTest {
     @Test
     public void searchUsersAndBook() {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        String booked = applicant("Kofi Boateng", "kofi@mail.com", "0200000000");
-        String me = applicant("Ama Mensah", "ama@mail.com", "0244000000");
+        String booked = applicant("kofi@mail.com", "Kofi Boateng", "0200000000");
+        String me = applicant("ama@mail.com", "Ama Mensah", "0244000000");
         Administrators_Activity console = console();
 
         option(console, "7");
         press(DialogInterface.BUTTON_POSITIVE);
-        SearchUsers byMail = Robolectric.buildActivity(SearchUsers.class, started(SearchUsers.class)).setup().get();
-        ((EditText) byMail.findViewById(R.id.search_users_bar)).setText("KOFI@");
+        SearchUsers byMail = open(SearchUsers.class);
+        type(byMail, R.id.search_users_bar, "KOFI@");
         idle();
         RecyclerView found = byMail.findViewById(R.id.search_users_list);
         assertEquals(1, found.getAdapter().getItemCount());
 
         option(console, "7");
         press(DialogInterface.BUTTON_NEGATIVE);
-        SearchUsers byName = Robolectric.buildActivity(SearchUsers.class, started(SearchUsers.class)).setup().get();
-        ((EditText) byName.findViewById(R.id.search_users_bar)).setText("boateng");
+        SearchUsers byName = open(SearchUsers.class);
+        type(byName, R.id.search_users_bar, "boateng");
         idle();
         found = byName.findViewById(R.id.search_users_list);
         assertEquals(1, found.getAdapter().getItemCount());
@@ -309,12 +291,12 @@ public class AdminConsoleTest extends AppTest {
         signUp("admin@cao.org", "secret1");
         Administrators_Activity console = console();
         option(console, "8");
-        Anouncement page = Robolectric.buildActivity(Anouncement.class, started(Anouncement.class)).setup().get();
-        ((EditText) page.findViewById(R.id.announcement_message)).setText("Forms are out");
+        Anouncement page = open(Anouncement.class);
+        type(page, R.id.announcement_message, "Forms are out");
         page.findViewById(R.id.announcement_publish).performClick();
         idle();
         assertEquals("Forms are out", read("Announcement/message").getValue());
-        assertTrue(text(page.getWindow().getDecorView(), R.id.announcement_current).startsWith("Forms are out"));
+        assertTrue(text(page, R.id.announcement_current).startsWith("Forms are out"));
 
         option(console, "00");
         idle();
@@ -325,15 +307,15 @@ public class AdminConsoleTest extends AppTest {
     public void paymentCodeShowsInPolytechnics() {
         String user = signUp("ama@mail.com", "secret1");
         option(console(), "10");
-        PaymentCode page = Robolectric.buildActivity(PaymentCode.class, started(PaymentCode.class)).setup().get();
-        ((EditText) page.findViewById(R.id.payment_code_user)).setText(user);
-        ((EditText) page.findViewById(R.id.payment_code_pin)).setText("4821");
+        PaymentCode page = open(PaymentCode.class);
+        type(page, R.id.payment_code_user, user);
+        type(page, R.id.payment_code_pin, "4821");
         page.findViewById(R.id.payment_code_send).performClick();
         idle();
 
         Robolectric.buildActivity(Polytechnics.class).setup();
         idle();
-        assertTrue(message().startsWith("Your pin code is 4821"));
+        assertTrue(dialogMessage().startsWith("Your pin code is 4821"));
     }
 
     // ---- helpers ----
@@ -345,100 +327,8 @@ public class AdminConsoleTest extends AppTest {
     }
 
     private static void option(Administrators_Activity console, String number) {
-        ((EditText) console.findViewById(R.id.answerInput)).setText(number);
+        type(console, R.id.answerInput, number);
         console.findViewById(R.id.submit_answer).performClick();
         idle();
-    }
-
-    /** An applicant as Start_Registrations writes it; returns its uid. */
-    private static String applicant(String name, String email, String phone) {
-        String uid = signUp(email, "secret1");
-        Map<String, Object> map = new HashMap<>();
-        map.put("id", uid);
-        map.put("fullname", name);
-        map.put("gender", "Female");
-        map.put("phoneNumber", phone);
-        map.put("email", email);
-        map.put("bio", "Applicant");
-        map.put("imageUrl", "https://example.org/p.jpg");
-        map.put("country", "Ghana");
-        FirebaseDatabase.getInstance().getReference("Applicants").child(uid).setValue(map);
-        idle();
-        return uid;
-    }
-
-    private static Intent started(Class<?> screen) {
-        Intent intent = nextStarted();
-        assertNotNull(intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static DataSnapshot read(String path) {
-        final DataSnapshot[] out = new DataSnapshot[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                out[0] = snapshot;
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return out[0];
-    }
-
-    private static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
-    private static EditText field() {
-        return find(dialog().getWindow().getDecorView(), EditText.class);
-    }
-
-    private static String message() {
-        return ((TextView) dialog().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static void press(int which) {
-        Dialog d = dialog();
-        View button = d instanceof androidx.appcompat.app.AlertDialog
-                ? ((androidx.appcompat.app.AlertDialog) d).getButton(which)
-                : ((android.app.AlertDialog) d).getButton(which);
-        button.performClick();
-        idle();
-    }
-
-    private static void select(Spinner spinner, int position) {
-        spinner.setSelection(position);
-        idle();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 480, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.velriro.AppTest;
 
@@ -17,15 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The GPA (Aggregate), WASSCE (Calculator) and BECE (JHS) calculators. */
 public class CalculatorsTest extends AppTest {
-
-    static void pick(Activity a, int spinnerId, int position) {
-        ((Spinner) a.findViewById(spinnerId)).setSelection(position);
-        idle();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     static boolean shown(Activity a, int id) {
         return a.findViewById(id).getVisibility() == View.VISIBLE;
@@ -37,7 +27,7 @@ public class CalculatorsTest extends AppTest {
     /** Picks grade positions for the six rows, then taps Calculate. */
     static void calculate(Activity a, int... grades) {
         for (int i = 0; i < grades.length; i++) {
-            pick(a, GRADES[i], grades[i]);
+            select(a.findViewById(GRADES[i]), grades[i]);
         }
         a.findViewById(R.id.calculateAggregateButton).performClick();
         idle();
@@ -57,10 +47,10 @@ public class CalculatorsTest extends AppTest {
         assertEquals("+ Add more fields", text(a, R.id.add_fields));
 
         // 3 h of A (4.0) and 1 h of C (2.0): (12 + 2) / 4 = 3.50
-        pick(a, R.id.CreditCoreOne, 3);
-        pick(a, R.id.AggregateCoreOne, 1);
-        pick(a, R.id.CreditCoreTwo, 1);
-        pick(a, R.id.AggregateCoreTwo, 7);
+        select(a.findViewById(R.id.CreditCoreOne), 3);
+        select(a.findViewById(R.id.AggregateCoreOne), 1);
+        select(a.findViewById(R.id.CreditCoreTwo), 1);
+        select(a.findViewById(R.id.AggregateCoreTwo), 7);
         a.findViewById(R.id.calculateAggregateButton).performClick();
         assertTrue(shown(a, R.id.cardResults) && shown(a, R.id.question));
         assertEquals(View.GONE, a.findViewById(R.id.mScroll).getVisibility());

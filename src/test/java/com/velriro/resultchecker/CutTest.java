@@ -4,33 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
-import com.google.firebase.database.FirebaseDatabase;
 import com.velriro.AppTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class CutTest extends AppTest {
 
     @Test
     public void admissionStatusRequestStaysLockedUntilAValidPurchase() throws Exception {
-        String uid = signUp("abena@example.com", "secret1");
-        Map<String, Object> profile = new HashMap<>();
-        profile.put("fullname", "Abena Mensah");
-        profile.put("phoneNumber", "0241234567");
-        profile.put("gender", "Female");
-        profile.put("email", "abena@example.com");
-        profile.put("bio", "Science student");
-        FirebaseDatabase.getInstance().getReference("Applicants").child(uid).setValue(profile);
-        idle();
+        applicant("abena@example.com", "Abena Mensah", "0241234567");
 
         Robolectric.buildActivity(Landing_page.class).setup().get().cut(null);
         idle();
@@ -38,10 +25,10 @@ public class CutTest extends AppTest {
         assertEquals("Science student", start.getStringExtra("bio"));
         Cut cut = Robolectric.buildActivity(Cut.class, start).setup().get();
         idle();
-        assertEquals("Abena Mensah", ((EditText) cut.findViewById(R.id.Applicant_FullNamee_edt)).getText().toString());
-        assertEquals("0241234567", ((EditText) cut.findViewById(R.id.Applicant_PhoneNumbere_edt)).getText().toString());
-        assertEquals("Female", ((EditText) cut.findViewById(R.id.Applicant_gendere_edt)).getText().toString());
-        assertEquals("abena@example.com", ((EditText) cut.findViewById(R.id.Applicant_EmailAddresse_edt)).getText().toString());
+        assertEquals("Abena Mensah", text(cut, R.id.Applicant_FullNamee_edt));
+        assertEquals("0241234567", text(cut, R.id.Applicant_PhoneNumbere_edt));
+        assertEquals("Female", text(cut, R.id.Applicant_gendere_edt));
+        assertEquals("abena@example.com", text(cut, R.id.Applicant_EmailAddresse_edt));
         View submit = cut.findViewById(R.id.Applicants_Apply_Button);
         assertEquals(View.GONE, submit.getVisibility());
 

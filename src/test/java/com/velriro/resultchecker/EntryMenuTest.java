@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.webkit.WebView;
 
 import com.velriro.AppTest;
@@ -62,8 +61,8 @@ public class EntryMenuTest extends AppTest {
         developer.findViewById(R.id.Email_Us).performClick();
         Contact contact = Robolectric.buildActivity(Contact.class, nextStarted()).setup().get();
 
-        ((EditText) contact.findViewById(R.id.contact_subject)).setText("Results");
-        ((EditText) contact.findViewById(R.id.contact_message)).setText("My results do not show.");
+        type(contact, R.id.contact_subject, "Results");
+        type(contact, R.id.contact_message, "My results do not show.");
         contact.findViewById(R.id.contact_send).performClick();
         Intent mail = nextStarted();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
@@ -72,11 +71,11 @@ public class EntryMenuTest extends AppTest {
         assertEquals("My results do not show.", mail.getStringExtra(Intent.EXTRA_TEXT));
 
         // Either field empty: nothing is sent.
-        ((EditText) contact.findViewById(R.id.contact_message)).setText("");
+        type(contact, R.id.contact_message, "");
         contact.findViewById(R.id.contact_send).performClick();
         assertEquals("All fields are required", ShadowToast.getTextOfLatestToast());
-        ((EditText) contact.findViewById(R.id.contact_subject)).setText("");
-        ((EditText) contact.findViewById(R.id.contact_message)).setText("Hi");
+        type(contact, R.id.contact_subject, "");
+        type(contact, R.id.contact_message, "Hi");
         contact.findViewById(R.id.contact_send).performClick();
         assertNull(nextStarted());
     }

@@ -52,8 +52,8 @@ public class InfoPagesTest extends AppTest {
                 .putExtra("webLink", "Accra College");
         About about = Robolectric.buildActivity(About.class, intent).setup().get();
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, nextStarted().getAction()); // CALL_PHONE
-        assertEquals("Accra College\n\nPublic University", ((TextView) about.findViewById(R.id.Sname)).getText().toString());
-        assertEquals("Founded 1950\ninfo@accra.example\n0302000000", ((TextView) about.findViewById(R.id.about_us)).getText().toString());
+        assertEquals("Accra College\n\nPublic University", text(about, R.id.Sname));
+        assertEquals("Founded 1950\ninfo@accra.example\n0302000000", text(about, R.id.about_us));
 
         WebView web = about.findViewById(R.id.webview);
         assertEquals(View.GONE, web.getVisibility());

@@ -5,15 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.velriro.AppTest;
 import com.velriro.Payments.Insert.Success;
@@ -25,8 +20,6 @@ import com.velriro.Supervisors.PaymentCode;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The pin screens: Polytechnics, Prisons, Success, Payment's dialog and CheckForMe. */
 public class PinScreensTest extends AppTest {
@@ -34,12 +27,7 @@ public class PinScreensTest extends AppTest {
     /** Signs an applicant up through the registration screen; returns the uid. */
     static String registerApplicant() {
         Activity a = Robolectric.buildActivity(Start_Registrations.class).setup().get();
-        type(a, R.id.Applicants_FullName_edt, "Ama Mensah");
-        type(a, R.id.Applicants_EmailAddress_edt, "ama@example.com");
-        type(a, R.id.Applicants_Password_edt, "secret1");
-        type(a, R.id.Applicants_PhoneNumber_edt, "0240000000");
-        type(a, R.id.Applicants_Gender_edt, "Female");
-        type(a, R.id.Applicants_Bio_edt, "Science student");
+        fillApplicantForm(a, "ama@example.com", "secret1", "0240000000");
         a.findViewById(R.id.Applicants_Register_Button).performClick();
         idle();
         nextStarted();
@@ -55,29 +43,6 @@ public class PinScreensTest extends AppTest {
         idle();
     }
 
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    static AlertDialog dialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    static String message(AlertDialog d) {
-        return ((TextView) d.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    static void press(AlertDialog d, int which) {
-        d.getButton(which).performClick();
-        idle();
-    }
-
-    static String clipboard() {
-        ClipboardManager c = (ClipboardManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CLIPBOARD_SERVICE);
-        return c.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
     @Test
     public void pinScreensShowTheIssuedPinsAndRouteOn() {
         String uid = registerApplicant();
@@ -87,29 +52,27 @@ public class PinScreensTest extends AppTest {
         // Polytechnics: the qualification pin; Copy clears the checks and opens Teacher.
         Robolectric.buildActivity(Polytechnics.class).setup();
         idle();
-        assertTrue(message(dialog()).startsWith("Your pin code is 4711"));
-        press(dialog(), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(dialogMessage().startsWith("Your pin code is 4711"));
+        press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("4711", clipboard());
-        Intent next = nextStarted();
-        assertEquals(Teacher.class.getName(), next.getComponent().getClassName());
+        Intent next = started(Teacher.class);
         assertEquals("", next.getStringExtra("country"));
         assertTrue(QualificationTest.open("").findViewById(R.id.codeInput).isShown());
 
         // Success waits for the supervision pin, then shows it.
         Robolectric.buildActivity(Success.class).setup();
         idle();
-        AlertDialog before = dialog();
+        Dialog before = dialog();
         givePin(uid, 1, "9090");
-        assertTrue(dialog() != before && message(dialog()).startsWith("Your pin code is 9090"));
+        assertTrue(dialog() != before && dialogMessage().startsWith("Your pin code is 9090"));
 
         // Prisons shows it too; Copy opens Apply_Activity with the profile.
         Robolectric.buildActivity(Prisons.class).setup();
         idle();
-        assertTrue(message(dialog()).startsWith("Your pin code is 9090"));
-        press(dialog(), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(dialogMessage().startsWith("Your pin code is 9090"));
+        press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("9090", clipboard());
-        next = nextStarted();
-        assertEquals(Apply_Activity.class.getName(), next.getComponent().getClassName());
+        next = started(Apply_Activity.class);
         assertEquals("Ama Mensah", next.getStringExtra("name"));
         assertEquals("0240000000", next.getStringExtra("number"));
         assertEquals("Science student", next.getStringExtra("bio"));
@@ -121,23 +84,21 @@ public class PinScreensTest extends AppTest {
                 .putExtra("type", "University").putExtra("link", "https://pay.example/x");
         Activity pay = Robolectric.buildActivity(Payment.class, offer).setup().get();
         assertEquals("University Qualification Checker",
-                ((TextView) dialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        press(dialog(), DialogInterface.BUTTON_NEGATIVE);
-        next = nextStarted();
-        assertEquals(Polytechnics.class.getName(), next.getComponent().getClassName());
+                text(dialog().getWindow().getDecorView(), androidx.appcompat.R.id.alertTitle));
+        press(DialogInterface.BUTTON_NEGATIVE);
+        next = started(Polytechnics.class);
         assertEquals("KNUST", next.getStringExtra("school_name"));
         pay.findViewById(R.id.Applicants_Next_Butt).performClick();
-        assertEquals(Polytechnics.class.getName(), nextStarted().getComponent().getClassName());
-        press(dialog(), DialogInterface.BUTTON_POSITIVE);
-        next = nextStarted();
-        assertEquals(Apply_Activity.class.getName(), next.getComponent().getClassName());
+        started(Polytechnics.class);
+        press(DialogInterface.BUTTON_POSITIVE);
+        next = started(Apply_Activity.class);
         assertEquals("University", next.getStringExtra("type"));
         assertNull(next.getStringExtra("link"));
 
         // CheckForMe: the pay steps, then Proceed opens the checkout page.
         Activity check = Robolectric.buildActivity(CheckForMe.class).setup().get();
         check.findViewById(R.id.code_request).performClick();
-        press(dialog(), DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         next = nextStarted();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://paystack.com/pay/example-checkout", next.getDataString());

@@ -2,7 +2,6 @@ package com.velriro.resultchecker;
 
 import static com.velriro.resultchecker.CalculatorsTest.calculate;
 import static com.velriro.resultchecker.CalculatorsTest.shown;
-import static com.velriro.resultchecker.CalculatorsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,9 +1,5 @@
 package com.velriro.Others.Applicants;
 
-import static com.velriro.Others.Schools.SchoolsTest.list;
-import static com.velriro.Others.Schools.SchoolsTest.read;
-import static com.velriro.Others.Schools.SchoolsTest.seedApplicant;
-import static com.velriro.Others.Schools.SchoolsTest.seedSchool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,12 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.velriro.AppTest;
@@ -26,7 +17,6 @@ import com.velriro.resultchecker.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -41,22 +31,15 @@ public class ApplicantsApprovalTest extends AppTest {
 
     @Before
     public void pendingApplicant() {
-        kofi = signUp("kofi@mail.com", "secret1");
-        HashMap<String, Object> profile = seedApplicant(kofi, "Kofi Boateng", "Male", "0207654321", "kofi@mail.com", "Business student");
+        kofi = applicant("kofi@mail.com", "Kofi Boateng", "0207654321");
         // The request as the school row's Apply stores it.
-        HashMap<String, Object> request = new HashMap<>(profile);
+        Map<String, Object> request = read("Applicants/" + kofi).getValue(Map.class);
         request.put("email", "");
         request.remove("country");
         FirebaseDatabase.getInstance().getReference("Request_Applicants").child(SCHOOL).child(kofi).setValue(request);
 
         // The school, signed in, as Schools_Registration leaves it: no pin yet.
-        school = signUp("admissions@ashesi.edu", "secret1");
-        seedSchool(school, "Private University", SCHOOL);
-        HashMap<String, Object> pay = new HashMap<>();
-        pay.put("Id", school);
-        pay.put("schoolAd", "");
-        FirebaseDatabase.getInstance().getReference("Payments").child(school).setValue(pay);
-        idle();
+        school = school("admissions@ashesi.edu", SCHOOL, "Private University");
         // Schools_Profiles' Unapproved Applicants / All Applicants send the school's name.
         screen = Robolectric.buildActivity(List_of__all_Applicants.class,
                 new Intent().putExtra("school_name", SCHOOL)).setup().get();
@@ -71,27 +54,12 @@ public class ApplicantsApprovalTest extends AppTest {
 
     /** Types the pin into the latest dialog and presses one of its buttons. */
     private static void answer(String pin, int button) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        edit(dialog.getWindow().getDecorView()).setText(pin);
-        dialog.getButton(button).performClick();
-        idle();
-    }
-
-    private static EditText edit(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = edit(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        dialogField().setText(pin);
+        press(button);
     }
 
     private static String pin(String school) {
-        return read("Payments/" + school + "/schoolAd").toString();
+        return read("Payments/" + school + "/schoolAd").getValue().toString();
     }
 
     @Test
@@ -100,7 +68,7 @@ public class ApplicantsApprovalTest extends AppTest {
         answer("", DialogInterface.BUTTON_NEGATIVE); // Get Pin Code
         String pin = pin(school);
         assertTrue(pin.startsWith("CAO-SchoolAD"));
-        Map<?, ?> sent = (Map<?, ?>) read("Messages/" + school);
+        Map<?, ?> sent = (Map<?, ?>) read("Messages/" + school).getValue();
         assertEquals(1, sent.size());
         assertTrue(sent.values().iterator().next().toString().contains("your pin code is : " + pin));
         assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
@@ -108,10 +76,10 @@ public class ApplicantsApprovalTest extends AppTest {
         // The pin dialog comes back with the new pin in force.
         answer(pin, DialogInterface.BUTTON_POSITIVE);
         assertEquals(" Congrats", ShadowToast.getTextOfLatestToast());
-        assertEquals("Kofi Boateng", read("Approved_Applicants/" + SCHOOL + "/" + kofi + "/fullname"));
-        assertEquals("0207654321", read("Approved_Applicants/" + SCHOOL + "/" + kofi + "/phoneNumber"));
-        assertNull(read("Request_Applicants/" + SCHOOL + "/" + kofi));
-        Map<?, ?> told = (Map<?, ?>) read("Messages/" + kofi);
+        assertEquals("Kofi Boateng", read("Approved_Applicants/" + SCHOOL + "/" + kofi + "/fullname").getValue());
+        assertEquals("0207654321", read("Approved_Applicants/" + SCHOOL + "/" + kofi + "/phoneNumber").getValue());
+        assertNull(read("Request_Applicants/" + SCHOOL + "/" + kofi).getValue());
+        Map<?, ?> told = (Map<?, ?>) read("Messages/" + kofi).getValue();
         assertTrue(told.values().iterator().next().toString().contains("Your application has been approved"));
         assertEquals(0, list(screen, R.id.find_friends_recycler_list).getChildCount());
     }
@@ -125,15 +93,15 @@ public class ApplicantsApprovalTest extends AppTest {
         approve();
         answer("CAO-SchoolAD8", DialogInterface.BUTTON_POSITIVE);
         assertEquals("Error", ShadowToast.getTextOfLatestToast());
-        assertNull(read("Approved_Applicants"));
-        assertNotNull(read("Request_Applicants/" + SCHOOL + "/" + kofi));
+        assertNull(read("Approved_Applicants").getValue());
+        assertNotNull(read("Request_Applicants/" + SCHOOL + "/" + kofi).getValue());
 
         // The second chance: still wrong sends a new pin and the payment page; nothing is approved.
         answer("CAO-SchoolAD8", DialogInterface.BUTTON_POSITIVE);
         assertEquals(" Incorrect Pin\n Payments required", ShadowToast.getTextOfLatestToast());
         assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
-        assertNull(read("Approved_Applicants"));
+        assertNull(read("Approved_Applicants").getValue());
         String pin = pin(school);
-        assertTrue(((Map<?, ?>) read("Messages/" + school)).values().iterator().next().toString().contains(pin));
+        assertTrue(((Map<?, ?>) read("Messages/" + school).getValue()).values().iterator().next().toString().contains(pin));
     }
 }

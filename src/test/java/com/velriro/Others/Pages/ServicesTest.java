@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.velriro.AppTest;
 import com.velriro.resultchecker.Options;
@@ -38,7 +37,7 @@ public class ServicesTest extends AppTest {
 
             // a grade left blank
             for (int i = 0; i < 5; i++) {
-                grade(check, GRADES[i], 1 + i);
+                select(check.findViewById(GRADES[i]), 1 + i);
             }
             check.findViewById(R.id.calculateAggregateButton).performClick();
             assertEquals("All fields are required", ShadowToast.getTextOfLatestToast());
@@ -46,7 +45,7 @@ public class ServicesTest extends AppTest {
             assertEquals(View.GONE, check.findViewById(R.id.cardResults).getVisibility());
 
             // all met
-            grade(check, GRADES[5], 6);
+            select(check.findViewById(GRADES[5]), 6);
             for (int box : BOXES) {
                 check.findViewById(box).performClick();
             }
@@ -57,9 +56,9 @@ public class ServicesTest extends AppTest {
             int last = ((Spinner) check.findViewById(GRADES[0])).getCount() - 1;
             int[] bad = {7, 8, last};
             for (int i = 0; i < bad.length; i++) {
-                grade(check, GRADES[i * 2 + 1], bad[i]);
+                select(check.findViewById(GRADES[i * 2 + 1]), bad[i]);
                 assertTrue(verdict(check).startsWith("Sorry! "));
-                grade(check, GRADES[i * 2 + 1], 2);
+                select(check.findViewById(GRADES[i * 2 + 1]), 2);
             }
             assertTrue(verdict(check).startsWith("Congratulations! "));
 
@@ -72,14 +71,9 @@ public class ServicesTest extends AppTest {
         }
     }
 
-    private static void grade(ServicesActivity check, int spinner, int position) {
-        ((Spinner) check.findViewById(spinner)).setSelection(position);
-        idle();
-    }
-
     private static String verdict(ServicesActivity check) {
         check.findViewById(R.id.calculateAggregateButton).performClick();
         assertEquals(View.VISIBLE, check.findViewById(R.id.cardResults).getVisibility());
-        return ((TextView) check.findViewById(R.id.display_aggregate)).getText().toString();
+        return text(check, R.id.display_aggregate);
     }
 }

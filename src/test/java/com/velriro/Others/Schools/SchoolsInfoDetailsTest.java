@@ -3,7 +3,6 @@ package com.velriro.Others.Schools;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.velriro.AppTest;
 import com.velriro.resultchecker.R;
@@ -20,6 +19,6 @@ public class SchoolsInfoDetailsTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Schools_Info_Details.class)
                 .putExtra("school_name", text);
         Schools_Info_Details details = Robolectric.buildActivity(Schools_Info_Details.class, intent).setup().get();
-        assertEquals(text, ((TextView) details.findViewById(R.id.display_info)).getText().toString());
+        assertEquals(text, text(details, R.id.display_info));
     }
 }
