@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -110,8 +112,9 @@ public class AdminConsoleTest extends AppTest {
                 .endsWith("Bring your results"));
 
         row.findViewById(R.id.Applicant_email).performClick();
-        Intent web = started(WebActivity.class);
-        assertEquals("https://pay.example.org/ama", web.getStringExtra("link"));
+        WebActivity web = open(WebActivity.class);
+        assertEquals("https://pay.example.org/ama",
+                shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
 
         row.performLongClick();
         press(DialogInterface.BUTTON_NEGATIVE);
