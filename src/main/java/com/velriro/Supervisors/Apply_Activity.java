@@ -30,7 +30,8 @@ import java.util.HashMap;
 /**
  * Shows the application the caller passes (school_name, name, number, bio, type), opens the
  * payment "link" in the browser, and submits the application to Apply_Applicants/<uid>, the list
- * Administrators_Activity shows. The link is stored as the record's email, which the
+ * Administrators_Activity shows, or, when type is "SuperVisor", to Supervise_Applicants/<uid>, the
+ * list SuperviseActivity shows. The link is stored as the record's email, which the
  * administrator's row opens.
  */
 public class Apply_Activity extends AppCompatActivity {
@@ -110,7 +111,7 @@ public class Apply_Activity extends AppCompatActivity {
                         postsMap.put("bio", bio);
                         postsMap.put("location", place);
 
-                        FirebaseDatabase.getInstance().getReference("Apply_Applicants")
+                        FirebaseDatabase.getInstance().getReference(type.equals("SuperVisor") ? "Supervise_Applicants" : "Apply_Applicants")
                                 .child(firebaseUser.getUid()).setValue(postsMap)
                                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                                     @Override

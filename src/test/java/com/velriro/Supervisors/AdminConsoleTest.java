@@ -124,7 +124,16 @@ public class AdminConsoleTest extends AppTest {
 
     @Test
     public void requestListsAndServiceChecksOpen() {
-        signUp("admin@cao.org", "secret1");
+        String kofi = applicant("kofi@mail.com", "Kofi Boateng", "0200000000");
+        Intent request = new Intent().putExtra("school_name", "Ashesi University")
+                .putExtra("name", "Kofi Boateng").putExtra("bio", "Teacher").putExtra("type", "SuperVisor");
+        Apply_Activity form = Robolectric.buildActivity(Apply_Activity.class, request).setup().get();
+        type(form, R.id.apply_location, "Kumasi");
+        form.findViewById(R.id.apply_submit).performClick();
+        idle();
+        assertEquals("Ashesi University", read("Supervise_Applicants/" + kofi + "/school").getValue());
+        assertFalse(read("Apply_Applicants").exists());
+
         String[][] nodes = {{"2", "Supervise_Applicants"}, {"3", "Checker_Applicants"},
                 {"4", "Checker_Applicants_Payed"}, {"01", "Check_Results_Applicants_Payed"},
                 {"9", "Placement_Checker_Applicants_Payed"}, {"013", "Placement_Applicants"}};
@@ -133,6 +142,11 @@ public class AdminConsoleTest extends AppTest {
             option(console, node[0]);
             assertEquals(node[1], started(SuperviseActivity.class).getStringExtra("data"));
         }
+        option(console, "2");
+        SuperviseActivity supervise = Robolectric.buildActivity(SuperviseActivity.class,
+                started(SuperviseActivity.class)).setup().get();
+        idle();
+        assertEquals("Fullname: Kofi Boateng", text(row(supervise.findViewById(R.id.supervise_list), 0), R.id.Applicant_name));
         option(console, "011");
         started(Options.class);
 
@@ -277,6 +291,7 @@ public class AdminConsoleTest extends AppTest {
         assertEquals(1, found.getAdapter().getItemCount());
         View row = row(found, 0);
         assertEquals("Kofi Boateng", text(row, R.id.username));
+        assertEquals("0200000000", text(row, R.id.profession));
 
         row.findViewById(R.id.btn_chart).performClick();
         idle();
@@ -284,8 +299,8 @@ public class AdminConsoleTest extends AppTest {
         assertEquals("0244000000", read("Contacts/" + booked + "/" + me + "/username").getValue());
         DataSnapshot mine = read("Contacts/" + me + "/" + booked);
         assertEquals("Kofi Boateng", mine.child("fullname").getValue());
-        // applicants have no username, so the entry carries none (not the applicant's phone)
-        assertNull(mine.child("username").getValue());
+        assertEquals("0200000000", mine.child("username").getValue());
+        assertEquals("kofi@mail.com", mine.child("email").getValue());
         assertNotNull(started(com.velriro.Profiles.Applicants_Profiles.class));
     }
 

@@ -1,11 +1,12 @@
 package com.velriro.admissions.model;
 
 /**
- * A user node, read through DataSnapshot.getValue(User.class). Field names are the database keys.
+ * An Applicants/<uid> node, read through DataSnapshot.getValue(User.class). Field names are the
+ * database keys; the record's phoneNumber serves as the username and its email as the mail.
  */
 public class User {
 
-    private String fullname, username, bio, id, mail, imageUrl;
+    private String fullname, phoneNumber, bio, id, email, imageUrl;
 
     public User() {
     }
@@ -15,7 +16,7 @@ public class User {
     }
 
     public String getUsername() {
-        return username;
+        return phoneNumber;
     }
 
     public String getBio() {
@@ -27,7 +28,7 @@ public class User {
     }
 
     public String getMail() {
-        return mail;
+        return email;
     }
 
     public String getImageUrl() {
