@@ -27,13 +27,13 @@ public class SuperviseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_supervise);
+        setContentView(R.layout.activity_list_of__all__applicants);
         String data = getIntent().getStringExtra("data");
         if (data == null || data.isEmpty()) {
             data = "Supervise_Applicants";
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.supervise_list);
+        recyclerView = (RecyclerView) findViewById(R.id.find_friends_recycler_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         postList = new ArrayList<>();
         postAdapter = new ApplyApplicantsAdapter(this, postList, false);

@@ -29,8 +29,8 @@ public class Email extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_email);
-        recyclerView = (RecyclerView) findViewById(R.id.email_list);
+        setContentView(R.layout.activity_list_of__all__applicants);
+        recyclerView = (RecyclerView) findViewById(R.id.find_friends_recycler_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mForms = new ArrayList<>();
         formsAdapter = new FormsAdapter(this, mForms);

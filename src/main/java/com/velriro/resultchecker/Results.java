@@ -17,14 +17,14 @@ public class Results extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_results);
+        setContentView(R.layout.activity_web);
 
         String url = getIntent().getStringExtra("country");
         if (url == null || url.equals("")) {
             url = "https://ghana.waecdirect.org";
         }
 
-        web = (WebView) findViewById(R.id.results_webview);
+        web = (WebView) findViewById(R.id.web_view);
         WebSettings webSettings = web.getSettings();
         webSettings.setJavaScriptEnabled(true);
         web.setWebViewClient(new WebViewClient());

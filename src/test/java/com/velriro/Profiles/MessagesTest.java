@@ -70,9 +70,9 @@ public class MessagesTest extends AppTest {
 
         profile.findViewById(R.id.Applicant_Ask_Question).performClick();
         SavedActivity saved = open(SavedActivity.class);
-        RecyclerView savedList = saved.findViewById(R.id.messages_recycler_list);
+        RecyclerView savedList = saved.findViewById(R.id.find_friends_recycler_list);
         assertEquals(3, savedList.getAdapter().getItemCount());
-        row = row(saved.findViewById(R.id.messages_recycler_list), 2);
+        row = row(saved.findViewById(R.id.find_friends_recycler_list), 2);
         assertEquals("Hilltop College", text(row, R.id.display_title));
         assertTrue(text(row, R.id.display_info).startsWith("Please send your results\n"));
 

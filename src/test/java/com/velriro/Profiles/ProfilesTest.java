@@ -123,7 +123,7 @@ public class ProfilesTest extends AppTest {
         Robolectric.buildActivity(Applicants_Profiles.class).setup().get()
                 .findViewById(R.id.Applicant_Read_Admission_Info).performClick();
         FollowersActivity news = open(FollowersActivity.class);
-        View row = row(news.findViewById(R.id.messages_recycler_list), 0);
+        View row = row(news.findViewById(R.id.find_friends_recycler_list), 0);
         assertEquals("Hilltop College", text(row, R.id.display_title));
         assertEquals("Admission forms are out", text(row, R.id.display_info));
     }
@@ -145,13 +145,13 @@ public class ProfilesTest extends AppTest {
         Schools_Profiles profile = schoolPanel(R.id.Schools_Applicants);
         profile.findViewById(R.id.Schools_First_Display).performClick();
         Approved_Applicants list = open(Approved_Applicants.class);
-        View row = row(list.findViewById(R.id.approved_recycler_list), 0);
+        View row = row(list.findViewById(R.id.find_friends_recycler_list), 0);
         assertEquals("Ama Mensah", text(row, R.id.fullname));
         assertEquals("Female", text(row, R.id.username));
         assertEquals("0244000000", text(row, R.id.applicant_number));
         assertEquals("Science student", text(row, R.id.applicant_bio));
         assertEquals(View.GONE, row.findViewById(R.id.btn_follow).getVisibility());
-        assertEquals(1, ((RecyclerView) list.findViewById(R.id.approved_recycler_list))
+        assertEquals(1, ((RecyclerView) list.findViewById(R.id.find_friends_recycler_list))
                 .getAdapter().getItemCount());
     }
 }

@@ -146,7 +146,7 @@ public class AdminConsoleTest extends AppTest {
         SuperviseActivity supervise = Robolectric.buildActivity(SuperviseActivity.class,
                 started(SuperviseActivity.class)).setup().get();
         idle();
-        assertEquals("Fullname: Kofi Boateng", text(row(supervise.findViewById(R.id.supervise_list), 0), R.id.Applicant_name));
+        assertEquals("Fullname: Kofi Boateng", text(row(supervise.findViewById(R.id.find_friends_recycler_list), 0), R.id.Applicant_name));
         option(console, "011");
         started(Options.class);
 
@@ -158,7 +158,7 @@ public class AdminConsoleTest extends AppTest {
         Intent checkers = new Intent().putExtra("data", "Checker_Applicants");
         SuperviseActivity list = Robolectric.buildActivity(SuperviseActivity.class, checkers).setup().get();
         idle();
-        assertEquals("Fullname: Kofi Boateng", text(row(list.findViewById(R.id.supervise_list), 0), R.id.Applicant_name));
+        assertEquals("Fullname: Kofi Boateng", text(row(list.findViewById(R.id.find_friends_recycler_list), 0), R.id.Applicant_name));
     }
 
     @Test
@@ -259,7 +259,7 @@ public class AdminConsoleTest extends AppTest {
         press(DialogInterface.BUTTON_POSITIVE);
         Email email = open(Email.class);
         idle();
-        View row = row(email.findViewById(R.id.email_list), 0);
+        View row = row(email.findViewById(R.id.find_friends_recycler_list), 0);
         assertEquals("Accepts D7 => Yes", text(row, R.id.docMail));
         row.findViewById(R.id.btn_chart).performClick();
         dialogField().setText("UG forms 2024");

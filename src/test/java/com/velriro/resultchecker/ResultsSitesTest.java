@@ -19,7 +19,7 @@ public class ResultsSitesTest extends AppTest {
     /** Opens the Results screen the app asked for and returns the site it loads. */
     private static String loadedSite() {
         Results results = Robolectric.buildActivity(Results.class, nextStarted()).setup().get();
-        return shadowOf((WebView) results.findViewById(R.id.results_webview)).getLastLoadedUrl();
+        return shadowOf((WebView) results.findViewById(R.id.web_view)).getLastLoadedUrl();
     }
 
     @Test

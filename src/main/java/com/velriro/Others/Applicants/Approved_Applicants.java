@@ -30,10 +30,10 @@ public class Approved_Applicants extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_approved__applicants);
+        setContentView(R.layout.activity_list_of__all__applicants);
         String school = getIntent().getStringExtra("school_name");
         UsersRef = FirebaseDatabase.getInstance().getReference().child("Approved_Applicants").child(school == null ? "" : school);
-        FindFriendsRecyclerList = (RecyclerView) findViewById(R.id.approved_recycler_list);
+        FindFriendsRecyclerList = (RecyclerView) findViewById(R.id.find_friends_recycler_list);
         FindFriendsRecyclerList.setLayoutManager(new LinearLayoutManager(this));
 
         FirebaseRecyclerOptions<Applicants> options =
