@@ -42,6 +42,7 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.Objects;
 
 public class List_of__all_Applicants extends AppCompatActivity {
     private RecyclerView FindFriendsRecyclerList;
@@ -88,18 +89,20 @@ public class List_of__all_Applicants extends AppCompatActivity {
                         Glide.with(List_of__all_Applicants.this).load(model.getImageUrl())
                                 .placeholder(R.drawable.profile_image).into(holder.profileImage);
 
+                            final String applicantId = model.getId();
                             FirebaseDatabase.getInstance().getReference()
                                     .child("Applicants").child(model.getId())
-                                    .addValueEventListener(new ValueEventListener() {
+                                    .addListenerForSingleValueEvent(new ValueEventListener() {
                                         @Override
                                         public void onDataChange(DataSnapshot dataSnapshot) {
+                                            if (!applicantId.equals(holder.applicants_gender.getText().toString())) return;
                                             if ((dataSnapshot.hasChild("fullname") && dataSnapshot.hasChild("gender"))){
                                                 String retieveUserName= dataSnapshot.child("fullname").getValue().toString();
                                                 String retrieveUserGender= dataSnapshot.child("gender").getValue().toString();
-                                                String reteievePhone = dataSnapshot.child("phoneNumber").getValue().toString();
-                                                String reteieveEmail =  dataSnapshot.child("email").getValue().toString();
-                                                String ReteieveBio =  dataSnapshot.child("bio").getValue().toString();
-                                                String ReteieveImage =  dataSnapshot.child("imageUrl").getValue().toString();
+                                                String reteievePhone = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                                String reteieveEmail =  Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                                String ReteieveBio =  Objects.toString(dataSnapshot.child("bio").getValue(), "");
+                                                String ReteieveImage =  Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
 
 
                                                 holder.applicants_phone.setText((reteievePhone));
@@ -117,9 +120,10 @@ public class List_of__all_Applicants extends AppCompatActivity {
 
                             FirebaseDatabase.getInstance().getReference("Applicants").child(model.getId())
                                     .child("UserState")
-                                    .addValueEventListener(new ValueEventListener() {
+                                    .addListenerForSingleValueEvent(new ValueEventListener() {
                                         @Override
                                         public void onDataChange(DataSnapshot dataSnapshot) {
+                                            if (!applicantId.equals(holder.applicants_gender.getText().toString())) return;
                                             if (dataSnapshot.exists()) {
                                                 String status = dataSnapshot.child("status").getValue().toString();
                                                 holder.status.setText(status);
@@ -299,7 +303,8 @@ public class List_of__all_Applicants extends AppCompatActivity {
                                 callIntent.setData(Uri.parse("tel:" + holder.applicants_phone.getText().toString()));
                                 if (ActivityCompat.checkSelfPermission(List_of__all_Applicants.this,
                                         Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-
+                                    ActivityCompat.requestPermissions(List_of__all_Applicants.this,
+                                            new String[]{Manifest.permission.CALL_PHONE}, 1);
                                     return;
                                 }
                                 startActivity(callIntent);
