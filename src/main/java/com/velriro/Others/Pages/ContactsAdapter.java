@@ -86,13 +86,18 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.ViewHo
                 Random rand = new Random();
                 int rand_num = rand.nextInt(10);
                 try {
-                    // The listener stays attached, so every later change to this applicant re-runs
-                    // the writes and may relaunch Applicants_Profiles, reusing the click's id.
-                    FirebaseDatabase.getInstance().getReference("Applicants").child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
+                    // The applicant is read once per click, so the writes run once for the click's id.
+                    FirebaseDatabase.getInstance().getReference("Applicants").child(firebaseUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
-                            // Each of these fields must exist under Applicants/uid, or toString
-                            // throws inside the callback, outside the surrounding try.
+                            // Each of these fields must exist under Applicants/uid; a record
+                            // missing any of them is skipped.
+                            if (!dataSnapshot.hasChild("fullname") || !dataSnapshot.hasChild("id")
+                                    || !dataSnapshot.hasChild("gender") || !dataSnapshot.hasChild("email")
+                                    || !dataSnapshot.hasChild("phoneNumber") || !dataSnapshot.hasChild("bio")
+                                    || !dataSnapshot.hasChild("imageUrl")) {
+                                return;
+                            }
                             String schoolName = dataSnapshot.child("fullname").getValue().toString();
                             dataSnapshot.child("id").getValue().toString();
                             dataSnapshot.child("gender").getValue().toString();
