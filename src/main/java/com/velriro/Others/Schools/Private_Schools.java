@@ -39,6 +39,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Lists the schools stored under one category and lets the signed-in user open a school's details,
@@ -120,7 +121,8 @@ public class Private_Schools extends AppCompatActivity
         {
 
             // Runs each time a row is bound or rebound, so every listener below is attached again
-            // per bind and none is ever removed; a scrolled list accumulates live listeners.
+            // per bind; the pending-request listener is never removed, so a scrolled list
+            // accumulates live listeners.
             @Override
             protected void onBindViewHolder(@NonNull Private_Schools.FindFriendsViewHolder viewHolder, final int position, @NonNull Schools model)
             {
@@ -137,12 +139,11 @@ public class Private_Schools extends AppCompatActivity
                 viewHolder.username.setText(model.getUsername());
 
                 // Load the current applicant's details into the hidden fields of the row
-                FirebaseDatabase.getInstance().getReference().child("Applicants").child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
+                FirebaseDatabase.getInstance().getReference().child("Applicants").child(firebaseUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        // Only fullname and gender are checked, yet phoneNumber, email, bio and
-                        // imageUrl are also read; a record lacking any of those throws on
-                        // getValue().toString().
+                        // Only fullname and gender are checked; a record lacking phoneNumber,
+                        // email, bio or imageUrl gives empty text for it.
                         if (dataSnapshot.hasChild("fullname") && (dataSnapshot.hasChild("gender"))) {
 
 
@@ -153,10 +154,10 @@ public class Private_Schools extends AppCompatActivity
                             // "bio" into Schoolstype, and the setters below keep that pairing, so
                             // gender ends up in applicants_gender and bio in applicants_bio.
                             Schoolsbio = dataSnapshot.child("gender").getValue().toString();
-                            Schoolsphone = dataSnapshot.child("phoneNumber").getValue().toString();
-                            Schoolsemail = dataSnapshot.child("email").getValue().toString();
-                            Schoolstype = dataSnapshot.child("bio").getValue().toString();
-                            imageURL = dataSnapshot.child("imageUrl").getValue().toString();
+                            Schoolsphone = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                            Schoolsemail = Objects.toString(dataSnapshot.child("email").getValue(), "");
+                            Schoolstype = Objects.toString(dataSnapshot.child("bio").getValue(), "");
+                            imageURL = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
 
 
                             viewHolder.applicants_name.setText(Schoolsname);
@@ -181,11 +182,11 @@ public class Private_Schools extends AppCompatActivity
 
                 // Reads Schools/<id> directly under the Schools root, not under the category node
                 // the list comes from, so the detail data must also exist at that top-level path.
-                FirebaseDatabase.getInstance().getReference().child("Schools").child(model.getId()).addValueEventListener(new ValueEventListener() {
+                FirebaseDatabase.getInstance().getReference().child("Schools").child(model.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // All nine fields are read, but only schoolName and type are checked; any
-                        // other missing field throws here.
+                        // other missing field is read as empty text.
                         if (dataSnapshot.hasChild("schoolName") && (dataSnapshot.hasChild("type"))) {
 
                             String Schoolsname, Schoolstype, Schoolsphone, Schoolsemail, Schoolsaddress, image, Schoolsprograms, Schoolssatff, Schoolshistory;
@@ -193,13 +194,13 @@ public class Private_Schools extends AppCompatActivity
 
                             Schoolsname = dataSnapshot.child("schoolName").getValue().toString();
                             Schoolstype = dataSnapshot.child("type").getValue().toString();
-                            Schoolsphone = dataSnapshot.child("phoneNumber").getValue().toString();
-                            Schoolsemail = dataSnapshot.child("email").getValue().toString();
-                            Schoolsaddress = dataSnapshot.child("address").getValue().toString();
-                            image = dataSnapshot.child("imageUrl").getValue().toString();
-                            Schoolsprograms = dataSnapshot.child("programs").getValue().toString();
-                            Schoolssatff = dataSnapshot.child("staff").getValue().toString();
-                            Schoolshistory = dataSnapshot.child("history").getValue().toString();
+                            Schoolsphone = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                            Schoolsemail = Objects.toString(dataSnapshot.child("email").getValue(), "");
+                            Schoolsaddress = Objects.toString(dataSnapshot.child("address").getValue(), "");
+                            image = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                            Schoolsprograms = Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                            Schoolssatff = Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                            Schoolshistory = Objects.toString(dataSnapshot.child("history").getValue(), "");
 
                             // The loaded image URL is also captured by the click handler below for
                             // the enlarged preview.
@@ -238,11 +239,8 @@ public class Private_Schools extends AppCompatActivity
                                         public void onClick(DialogInterface dialogInterface, int i) {
 
 
-                                            // Attached with addValueEventListener, so it fires
-                                            // again on every later change to the school node and
-                                            // relaunches About each time, even after the dialog
-                                            // has closed.
-                                            FirebaseDatabase.getInstance().getReference().child("Schools").child(model.getId()).addValueEventListener(new ValueEventListener() {
+                                            // Read once, so About opens once per press.
+                                            FirebaseDatabase.getInstance().getReference().child("Schools").child(model.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(DataSnapshot dataSnapshot) {
                                                     if (dataSnapshot.hasChild("schoolName") && (dataSnapshot.hasChild("type"))) {
@@ -252,13 +250,13 @@ public class Private_Schools extends AppCompatActivity
 
                                                         Schoolsname = dataSnapshot.child("schoolName").getValue().toString();
                                                         Schoolstype = dataSnapshot.child("type").getValue().toString();
-                                                        Schoolsphone = dataSnapshot.child("phoneNumber").getValue().toString();
-                                                        Schoolsemail = dataSnapshot.child("email").getValue().toString();
-                                                        Schoolsaddress = dataSnapshot.child("address").getValue().toString();
-                                                        image = dataSnapshot.child("imageUrl").getValue().toString();
-                                                        Schoolsprograms = dataSnapshot.child("programs").getValue().toString();
-                                                        Schoolssatff = dataSnapshot.child("staff").getValue().toString();
-                                                        Schoolshistory = dataSnapshot.child("history").getValue().toString();
+                                                        Schoolsphone = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                                        Schoolsemail = Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                                        Schoolsaddress = Objects.toString(dataSnapshot.child("address").getValue(), "");
+                                                        image = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                                                        Schoolsprograms = Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                                                        Schoolssatff = Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                                                        Schoolshistory = Objects.toString(dataSnapshot.child("history").getValue(), "");
 
 
                                                         Intent intent;
@@ -340,7 +338,7 @@ public class Private_Schools extends AppCompatActivity
 
                         // Looks up a school keyed by the user's own uid rather than the row's
                         // school id.
-                        FirebaseDatabase.getInstance().getReference().child("Schools").child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
+                        FirebaseDatabase.getInstance().getReference().child("Schools").child(firebaseUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 if (dataSnapshot.hasChild("schoolName") && (dataSnapshot.hasChild("type"))) {
@@ -350,13 +348,13 @@ public class Private_Schools extends AppCompatActivity
 
                                     Schoolsname = dataSnapshot.child("schoolName").getValue().toString();
                                     Schoolstype = dataSnapshot.child("type").getValue().toString();
-                                    Schoolsphone = dataSnapshot.child("phoneNumber").getValue().toString();
-                                    Schoolsemail = dataSnapshot.child("email").getValue().toString();
-                                    Schoolsaddress = dataSnapshot.child("address").getValue().toString();
-                                    image = dataSnapshot.child("imageUrl").getValue().toString();
-                                    Schoolsprograms = dataSnapshot.child("programs").getValue().toString();
-                                    Schoolssatff = dataSnapshot.child("staff").getValue().toString();
-                                    Schoolshistory = dataSnapshot.child("history").getValue().toString();
+                                    Schoolsphone = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                    Schoolsemail = Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                    Schoolsaddress = Objects.toString(dataSnapshot.child("address").getValue(), "");
+                                    image = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                                    Schoolsprograms = Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                                    Schoolssatff = Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                                    Schoolshistory = Objects.toString(dataSnapshot.child("history").getValue(), "");
 
                                     Intent intent;
                                     intent = new Intent(Private_Schools.this, About.class);
@@ -442,9 +440,8 @@ public class Private_Schools extends AppCompatActivity
                     @Override
                     public void onClick(View view) {
 
-                        // Registered as a persistent listener, so later edits to this school open
-                        // About again.
-                        FirebaseDatabase.getInstance().getReference().child("Schools").child(model.getId()).addValueEventListener(new ValueEventListener() {
+                        // Read once, so later edits to this school do not open About again.
+                        FirebaseDatabase.getInstance().getReference().child("Schools").child(model.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 if (dataSnapshot.hasChild("schoolName") && (dataSnapshot.hasChild("type"))) {
@@ -454,13 +451,13 @@ public class Private_Schools extends AppCompatActivity
 
                                     Schoolsname = dataSnapshot.child("schoolName").getValue().toString();
                                     Schoolstype = dataSnapshot.child("type").getValue().toString();
-                                    Schoolsphone = dataSnapshot.child("phoneNumber").getValue().toString();
-                                    Schoolsemail = dataSnapshot.child("email").getValue().toString();
-                                    Schoolsaddress = dataSnapshot.child("address").getValue().toString();
-                                    image = dataSnapshot.child("imageUrl").getValue().toString();
-                                    Schoolsprograms = dataSnapshot.child("programs").getValue().toString();
-                                    Schoolssatff = dataSnapshot.child("staff").getValue().toString();
-                                    Schoolshistory = dataSnapshot.child("history").getValue().toString();
+                                    Schoolsphone = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                    Schoolsemail = Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                    Schoolsaddress = Objects.toString(dataSnapshot.child("address").getValue(), "");
+                                    image = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                                    Schoolsprograms = Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                                    Schoolssatff = Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                                    Schoolshistory = Objects.toString(dataSnapshot.child("history").getValue(), "");
 
                                     Intent intent;
                                     intent = new Intent(Private_Schools.this, About.class);
@@ -510,7 +507,7 @@ public class Private_Schools extends AppCompatActivity
                     @Override
                     public void onClick(View view)
                     {
-                        FirebaseDatabase.getInstance().getReference().child("Schools").child(model.getId()).addValueEventListener(new ValueEventListener() {
+                        FirebaseDatabase.getInstance().getReference().child("Schools").child(model.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 if (dataSnapshot.hasChild("schoolName") && (dataSnapshot.hasChild("type"))) {
@@ -520,13 +517,13 @@ public class Private_Schools extends AppCompatActivity
 
                                     Schoolsname = dataSnapshot.child("schoolName").getValue().toString();
                                     Schoolstype = dataSnapshot.child("type").getValue().toString();
-                                    Schoolsphone = dataSnapshot.child("phoneNumber").getValue().toString();
-                                    Schoolsemail = dataSnapshot.child("email").getValue().toString();
-                                    Schoolsaddress = dataSnapshot.child("address").getValue().toString();
-                                    image = dataSnapshot.child("imageUrl").getValue().toString();
-                                    Schoolsprograms = dataSnapshot.child("programs").getValue().toString();
-                                    Schoolssatff = dataSnapshot.child("staff").getValue().toString();
-                                    Schoolshistory = dataSnapshot.child("history").getValue().toString();
+                                    Schoolsphone = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                    Schoolsemail = Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                    Schoolsaddress = Objects.toString(dataSnapshot.child("address").getValue(), "");
+                                    image = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                                    Schoolsprograms = Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                                    Schoolssatff = Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                                    Schoolshistory = Objects.toString(dataSnapshot.child("history").getValue(), "");
 
                                     Intent intent;
                                     intent = new Intent(Private_Schools.this, About.class);
@@ -568,9 +565,15 @@ public class Private_Schools extends AppCompatActivity
         };
 
         FindFriendsRecyclerList.setAdapter(adapter);
-        // The adapter does not listen until this call and nothing here stops it, so it keeps
-        // receiving updates after the activity is stopped.
+        // The adapter does not listen until this call; onStop stops it again.
         adapter.startListening();
+    }
+
+    @Override
+    protected void onStop()
+    {
+        super.onStop();
+        ((FirebaseRecyclerAdapter<?, ?>) FindFriendsRecyclerList.getAdapter()).stopListening();
     }
 
     /**
