@@ -39,6 +39,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 public class Public_Schools extends AppCompatActivity {
     FloatingActionButton floatingActionButton;
@@ -47,6 +48,7 @@ public class Public_Schools extends AppCompatActivity {
     private DatabaseReference UsersRef;
     private List<Schools>postList;
     private SchoolsAdapter postAdapter;
+    private FirebaseRecyclerAdapter<Schools,FindFriendsViewHolder> adapter;
     TextView search_Icon;
     EditText search_bare;
     String school;
@@ -103,7 +105,7 @@ public class Public_Schools extends AppCompatActivity {
                 .setQuery(UsersRef,Schools.class)
                 .build();
 
-        FirebaseRecyclerAdapter<Schools,FindFriendsViewHolder> adapter=
+        adapter=
                 new FirebaseRecyclerAdapter<Schools, FindFriendsViewHolder>(options) {
                     @Override
                     protected void onBindViewHolder(@NonNull final FindFriendsViewHolder holder, int position, @NonNull final Schools model) {
@@ -121,7 +123,7 @@ public class Public_Schools extends AppCompatActivity {
 
                         //To display the applicant's details.
                         FirebaseDatabase.getInstance().getReference().child("Applicants").
-                                child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
+                                child(firebaseUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                                 // These fields keep the last values received, but each read
                                 // replaces them, so they hold no state between snapshots that is
                                 // ever used.
@@ -130,23 +132,19 @@ public class Public_Schools extends AppCompatActivity {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                                 // Only fullname and gender are checked. The other children are
-                                // dereferenced directly, so a profile missing phoneNumber, email,
-                                // bio or imageUrl throws when getValue() returns null.
+                                // read as empty text when one is missing.
                                 if(dataSnapshot.hasChild("fullname") && dataSnapshot.hasChild("gender")) {
                                     fullname = dataSnapshot.child("fullname").getValue().toString();
                                     gender = dataSnapshot.child("gender").getValue().toString();
-                                   String  phoneNum = dataSnapshot.child("phoneNumber").getValue().toString();
-                                    String email=dataSnapshot.child("email").getValue().toString();
-                                    String bio=dataSnapshot.child("bio").getValue().toString();
-                                    String image=dataSnapshot.child("imageUrl").getValue().toString();
+                                   String  phoneNum = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                    String email=Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                    String bio=Objects.toString(dataSnapshot.child("bio").getValue(), "");
+                                    String image=Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
                                     holder.applicants_name.setText(fullname);
                                     holder.applicants_phone.setText(phoneNum);
                                     holder.applicants_gender.setText(gender);
                                     holder.applicants_bio.setText(bio);
-                                    // The placeholder shows until the load finishes, and it stays
-                                    // if the URL is empty or fails.
-                                    Glide.with(Public_Schools.this).load(image).
-                                            placeholder(R.drawable.profile_image).into(holder.user_profile);
+                                    holder.applicants_image.setText(image);
                                 }
                             }
 
@@ -158,27 +156,23 @@ public class Public_Schools extends AppCompatActivity {
 
                         //To display the details of the Schools
                         FirebaseDatabase.getInstance().getReference().child("Schools").
-                                child(model.getId()).addValueEventListener(new ValueEventListener() {
+                                child(model.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                             String schoolName;
                             String category;
                             @Override
                             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                                // Only schoolName and type are checked. The remaining children
-                                // must all exist, or getValue().toString() throws inside the
-                                // callback.
+                                // Only schoolName and type are checked. A missing remaining
+                                // child is read as empty text.
                                 if(dataSnapshot.hasChild("schoolName") && dataSnapshot.hasChild("type")) {
                                     schoolName = dataSnapshot.child("schoolName").getValue().toString();
                                     category = dataSnapshot.child("type").getValue().toString();
-                                    String  phoneNum = dataSnapshot.child("phoneNumber").getValue().toString();
-                                    String email=dataSnapshot.child("email").getValue().toString();
-                                    String address=dataSnapshot.child("address").getValue().toString();
-                                    String image=dataSnapshot.child("imageUrl").getValue().toString();
-                                    String program=dataSnapshot.child("programs").getValue().toString();
-                                    String staff=dataSnapshot.child("staff").getValue().toString();
-                                    String history=dataSnapshot.child("history").getValue().toString();
-                                    // This load replaces the applicant image loaded into the same
-                                    // view above, so whichever callback finishes last decides the
-                                    // picture.
+                                    String  phoneNum = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                    String email=Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                    String address=Objects.toString(dataSnapshot.child("address").getValue(), "");
+                                    String image=Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                                    String program=Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                                    String staff=Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                                    String history=Objects.toString(dataSnapshot.child("history").getValue(), "");
                                     Glide.with(Public_Schools.this).load(image).
                                             placeholder(R.drawable.profile_image).into(holder.user_profile);
 
@@ -214,11 +208,10 @@ public class Public_Schools extends AppCompatActivity {
                                             builder.setNegativeButton("Profile Details ", new DialogInterface.OnClickListener() {
                                                 @Override
                                                 public void onClick(DialogInterface dialogInterface, int i) {
-                                                    // This is a persistent listener, so every later
-                                                    // change to the school opens About again. Each tap
-                                                    // on Profile Details adds another one.
+                                                    // The school is read once, so each tap on
+                                                    // Profile Details opens About once.
                                                     FirebaseDatabase.getInstance().getReference().child("Schools").
-                                                            child(model.getId()).addValueEventListener(new ValueEventListener() {
+                                                            child(model.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                         String schoolName;
                                                         String category;
                                                         @Override
@@ -226,13 +219,13 @@ public class Public_Schools extends AppCompatActivity {
                                                             if(dataSnapshot.hasChild("schoolName") && dataSnapshot.hasChild("type")) {
                                                                 schoolName = dataSnapshot.child("schoolName").getValue().toString();
                                                                 category = dataSnapshot.child("type").getValue().toString();
-                                                                String phoneNum = dataSnapshot.child("phoneNumber").getValue().toString();
-                                                                String email=dataSnapshot.child("email").getValue().toString();
-                                                                String address=dataSnapshot.child("address").getValue().toString();
-                                                                String image=dataSnapshot.child("imageUrl").getValue().toString();
-                                                                String program=dataSnapshot.child("programs").getValue().toString();
-                                                                String staff=dataSnapshot.child("staff").getValue().toString();
-                                                                String history=dataSnapshot.child("history").getValue().toString();
+                                                                String phoneNum = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                                                String email=Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                                                String address=Objects.toString(dataSnapshot.child("address").getValue(), "");
+                                                                String image=Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                                                                String program=Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                                                                String staff=Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                                                                String history=Objects.toString(dataSnapshot.child("history").getValue(), "");
 
                                                                 Intent intent=new Intent(Public_Schools.this, About.class);
                                                                 // The title and the type share one extra, separated
@@ -313,7 +306,7 @@ public class Public_Schools extends AppCompatActivity {
                                 // model.getId(), so it reads the school node stored under that
                                 // uid.
                                 FirebaseDatabase.getInstance().getReference().child("Schools").
-                                        child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
+                                        child(firebaseUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                                     String schoolName;
                                     String category;
                                     @Override
@@ -321,13 +314,13 @@ public class Public_Schools extends AppCompatActivity {
                                         if(dataSnapshot.hasChild("schoolName") && dataSnapshot.hasChild("type")) {
                                             schoolName = dataSnapshot.child("schoolName").getValue().toString();
                                             category = dataSnapshot.child("type").getValue().toString();
-                                            String phoneNum = dataSnapshot.child("phoneNumber").getValue().toString();
-                                            String email=dataSnapshot.child("email").getValue().toString();
-                                            String address=dataSnapshot.child("address").getValue().toString();
-                                            String image=dataSnapshot.child("imageUrl").getValue().toString();
-                                            String program=dataSnapshot.child("programs").getValue().toString();
-                                            String staff=dataSnapshot.child("staff").getValue().toString();
-                                 String history=dataSnapshot.child("history").getValue().toString();
+                                            String phoneNum = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                            String email=Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                            String address=Objects.toString(dataSnapshot.child("address").getValue(), "");
+                                            String image=Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                                            String program=Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                                            String staff=Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                                 String history=Objects.toString(dataSnapshot.child("history").getValue(), "");
 
                                             Intent intent=new Intent(Public_Schools.this, About.class);
                                             intent.putExtra("school_name",schoolName+"\n\n"+category);
@@ -374,9 +367,8 @@ public class Public_Schools extends AppCompatActivity {
                                     // though the applicant listener reads an email value.
                                     stringObjectHashMap.put("email","");
                                     stringObjectHashMap.put("bio",holder.applicants_bio.getText().toString());
-                                    // The image URL is read from a TextView that no listener in
-                                    // this class fills, so the stored value is whatever text that
-                                    // view already holds.
+                                    // The image URL is read from a TextView that the applicant
+                                    // listener fills.
                                     stringObjectHashMap.put("imageUrl",holder.applicants_image.getText().toString());
                                     // setValue replaces the whole entry for this user under this
                                     // school, so applying twice overwrites the earlier request
@@ -421,10 +413,9 @@ public class Public_Schools extends AppCompatActivity {
                             @Override
                             public void onClick(View v) {
 
-                                // This is the same persistent read as the profile action, so
-                                // changes to the school after a tap start About again.
+                                // This is the same one-time read as the profile action.
                                 FirebaseDatabase.getInstance().getReference().child("Schools").
-                                        child(model.getId()).addValueEventListener(new ValueEventListener() {
+                                        child(model.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                                     String schoolName;
                                     String category;
                                     @Override
@@ -432,13 +423,13 @@ public class Public_Schools extends AppCompatActivity {
                                         if(dataSnapshot.hasChild("schoolName") && dataSnapshot.hasChild("type")) {
                                             schoolName = dataSnapshot.child("schoolName").getValue().toString();
                                             category = dataSnapshot.child("type").getValue().toString();
-                                            String phoneNum = dataSnapshot.child("phoneNumber").getValue().toString();
-                                            String email=dataSnapshot.child("email").getValue().toString();
-                                            String address=dataSnapshot.child("address").getValue().toString();
-                                            String image=dataSnapshot.child("imageUrl").getValue().toString();
-                                            String program=dataSnapshot.child("programs").getValue().toString();
-                                            String staff=dataSnapshot.child("staff").getValue().toString();
-                                            String history=dataSnapshot.child("history").getValue().toString();
+                                            String phoneNum = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                            String email=Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                            String address=Objects.toString(dataSnapshot.child("address").getValue(), "");
+                                            String image=Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                                            String program=Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                                            String staff=Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                                            String history=Objects.toString(dataSnapshot.child("history").getValue(), "");
 
                                             Intent intent=new Intent(Public_Schools.this, About.class);
                                             intent.putExtra("school_name",schoolName+"\n\n"+category);
@@ -488,7 +479,7 @@ public class Public_Schools extends AppCompatActivity {
                             public void onClick(View view) {
 
                                 FirebaseDatabase.getInstance().getReference().child("Schools").
-                                        child(model.getId()).addValueEventListener(new ValueEventListener() {
+                                        child(model.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                                     String schoolName;
                                     String category;
                                     @Override
@@ -496,13 +487,13 @@ public class Public_Schools extends AppCompatActivity {
                                         if(dataSnapshot.hasChild("schoolName") && dataSnapshot.hasChild("type")) {
                                             schoolName = dataSnapshot.child("schoolName").getValue().toString();
                                             category = dataSnapshot.child("type").getValue().toString();
-                                            String phoneNum = dataSnapshot.child("phoneNumber").getValue().toString();
-                                            String email=dataSnapshot.child("email").getValue().toString();
-                                            String address=dataSnapshot.child("address").getValue().toString();
-                                            String image=dataSnapshot.child("imageUrl").getValue().toString();
-                                            String program=dataSnapshot.child("programs").getValue().toString();
-                                            String staff=dataSnapshot.child("staff").getValue().toString();
-                                            String history=dataSnapshot.child("history").getValue().toString();
+                                            String phoneNum = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                            String email=Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                            String address=Objects.toString(dataSnapshot.child("address").getValue(), "");
+                                            String image=Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                                            String program=Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                                            String staff=Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                                            String history=Objects.toString(dataSnapshot.child("history").getValue(), "");
 
                                             Intent intent=new Intent(Public_Schools.this, About.class);
                                             intent.putExtra("school_name",schoolName+"\n\n"+category);
@@ -543,10 +534,17 @@ public class Public_Schools extends AppCompatActivity {
                 };
 
         FindFriendsRecyclerList.setAdapter(adapter);
-        // startListening begins syncing the query into the list. This class never calls
-        // stopListening, so earlier adapters stay subscribed.
+        // startListening begins syncing the query into the list. onStop calls stopListening.
         adapter.startListening();
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (adapter != null) {
+            adapter.stopListening();
+        }
     }
     /**
      * The holder caches row views by layout id. Views missing from schools_item stay null, which
