@@ -14,7 +14,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
@@ -32,11 +31,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
- * Adapter for the school list. Each bound row attaches persistent Firebase listeners that write
- * into its ViewHolder, so a recycled holder can still receive updates from listeners added for
- * earlier positions.
+ * Adapter for the school list. Each bound row attaches persistent Firebase listeners on the user's
+ * Request node that write into its ViewHolder, so a recycled holder can still receive updates from
+ * listeners added for earlier positions.
  */
 public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHolder> {
 
@@ -122,7 +122,7 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
 
         //get the current user info from firebase
         FirebaseDatabase.getInstance().getReference().child("Applicants").child(firebaseUser.getUid())
-                .addValueEventListener(new ValueEventListener() {
+                .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -132,10 +132,10 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
 
                             String schoolFullname = dataSnapshot.child("fullname").getValue().toString();
                             String schoolGender = dataSnapshot.child("gender").getValue().toString();
-                            String schoolNumber= dataSnapshot.child("phoneNumber").getValue().toString();
-                            String schoolEmail= dataSnapshot.child("email").getValue().toString();
-                            String schoolBio = dataSnapshot.child("bio").getValue().toString();
-                            String schoolImage = dataSnapshot.child("imageUrl").getValue().toString();
+                            String schoolNumber= Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                            String schoolEmail= Objects.toString(dataSnapshot.child("email").getValue(), "");
+                            String schoolBio = Objects.toString(dataSnapshot.child("bio").getValue(), "");
+                            String schoolImage = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
 
 
 
@@ -144,10 +144,6 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
                             viewHolder.applicants_gender.setText(schoolGender);
                             viewHolder.applicants_bio.setText(schoolBio);
 
-                            // The applicant image is loaded into user_profile, the same view the
-                            // school listener loads into with Picasso, so whichever callback
-                            // finishes last decides the picture shown.
-                            Glide.with(mContext).load(schoolImage).placeholder(R.drawable.profile_image).into(viewHolder.user_profile);
                             // The image URL is kept as text so the Apply handler can copy it into
                             // the request map.
                             viewHolder.applicants_image.setText(schoolImage);
@@ -167,7 +163,7 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
         // later read it back from that view. Until this callback fires, those handlers see
         // whatever text the view held before.
         FirebaseDatabase.getInstance().getReference().child("Schools").child(user.getId())
-                .addValueEventListener(new ValueEventListener() {
+                .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -177,17 +173,17 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
 
                             String schoolFullname = dataSnapshot.child("schoolName").getValue().toString();
                             String schoolGender = dataSnapshot.child("type").getValue().toString();
-                            String schoolNumber= dataSnapshot.child("phoneNumber").getValue().toString();
-                            String schoolEmail= dataSnapshot.child("email").getValue().toString();
-                            String schoolBio = dataSnapshot.child("address").getValue().toString();
-                            String schoolWebsite = dataSnapshot.child("imageUrl").getValue().toString();
-                            String schoolPrograms = dataSnapshot.child("programs").getValue().toString();
-                            String schoolStaff = dataSnapshot.child("staff").getValue().toString();
-                            String schoolHistory = dataSnapshot.child("history").getValue().toString();
+                            String schoolNumber= Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                            String schoolEmail= Objects.toString(dataSnapshot.child("email").getValue(), "");
+                            String schoolBio = Objects.toString(dataSnapshot.child("address").getValue(), "");
+                            String schoolWebsite = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                            String schoolPrograms = Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                            String schoolStaff = Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                            String schoolHistory = Objects.toString(dataSnapshot.child("history").getValue(), "");
 
 
 
-                            Picasso.get().load(schoolWebsite).into(viewHolder.user_profile);
+                            Picasso.get().load(schoolWebsite.isEmpty() ? null : schoolWebsite).into(viewHolder.user_profile);
 
                             viewHolder.fullname.setText(schoolFullname);
                             // The school type replaces the username set from the list item above.
@@ -319,12 +315,10 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
             @Override
             public void onClick(View view) {
 
-                // This listener fills schools_id asynchronously, but the intent below is built
-                // right away. So the programs text is whatever the view already held, which is
-                // empty on the first click for a row, and a new persistent listener is added on
-                // every click.
+                // The school is read once and the details screen is opened from the callback,
+                // after schools_id holds this school's programs.
                 FirebaseDatabase.getInstance().getReference().child("Schools").child(user.getId())
-                        .addValueEventListener(new ValueEventListener() {
+                        .addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -334,13 +328,13 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
 
                                     String schoolFullname = dataSnapshot.child("schoolName").getValue().toString();
                                     String schoolGender = dataSnapshot.child("type").getValue().toString();
-                                    String schoolNumber= dataSnapshot.child("phoneNumber").getValue().toString();
-                                    String schoolEmail= dataSnapshot.child("email").getValue().toString();
-                                    String schoolBio = dataSnapshot.child("address").getValue().toString();
-                                    String schoolWebsite = dataSnapshot.child("imageUrl").getValue().toString();
-                                    String schoolPrograms = dataSnapshot.child("programs").getValue().toString();
-                                    String schoolStaff = dataSnapshot.child("staff").getValue().toString();
-                                    String schoolHistory = dataSnapshot.child("history").getValue().toString();
+                                    String schoolNumber= Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                    String schoolEmail= Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                    String schoolBio = Objects.toString(dataSnapshot.child("address").getValue(), "");
+                                    String schoolWebsite = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                                    String schoolPrograms = Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                                    String schoolStaff = Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                                    String schoolHistory = Objects.toString(dataSnapshot.child("history").getValue(), "");
 
 
 
@@ -349,6 +343,13 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
 
                                 }
 
+                                Intent intent = new Intent(mContext, Schools_Info_Details.class);
+                                // The message is built from view text when the read completes, e.g.
+                                // "Below are the programs offered at X.\n\n" followed by the
+                                // programs text currently in schools_id.
+                                intent.putExtra("school_name", "Below are the programs offered at " + viewHolder.fullname.getText().toString()  + ".\n\n" + viewHolder.schools_id.getText().toString());
+                                mContext.startActivity(intent);
+
                             }
 
                             @Override
@@ -356,13 +357,6 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
 
                             }
                         });
-
-                Intent intent = new Intent(mContext, Schools_Info_Details.class);
-                // The message is built from view text when the click happens, e.g. "Below are the
-                // programs offered at X.\n\n" followed by the programs text currently in
-                // schools_id.
-                intent.putExtra("school_name", "Below are the programs offered at " + viewHolder.fullname.getText().toString()  + ".\n\n" + viewHolder.schools_id.getText().toString());
-                mContext.startActivity(intent);
             }
         });
 
@@ -399,19 +393,19 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
 
 
                                 // Only schoolName and type are checked. Any of the other seven
-                                // fields missing makes toString() throw on null.
+                                // fields that is missing is read as empty text.
                                 if(dataSnapshot.hasChild("schoolName") && dataSnapshot.hasChild("type")){
 
 
                                     String schoolFullname = dataSnapshot.child("schoolName").getValue().toString();
                                     String schoolGender = dataSnapshot.child("type").getValue().toString();
-                                    String schoolNumber= dataSnapshot.child("phoneNumber").getValue().toString();
-                                    String schoolEmail= dataSnapshot.child("email").getValue().toString();
-                                    String schoolBio = dataSnapshot.child("address").getValue().toString();
-                                    String schoolWebsite = dataSnapshot.child("imageUrl").getValue().toString();
-                                    String schoolPrograms = dataSnapshot.child("programs").getValue().toString();
-                                    String schoolStaff = dataSnapshot.child("staff").getValue().toString();
-                                    String schoolHistory = dataSnapshot.child("history").getValue().toString();
+                                    String schoolNumber= Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                    String schoolEmail= Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                    String schoolBio = Objects.toString(dataSnapshot.child("address").getValue(), "");
+                                    String schoolWebsite = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                                    String schoolPrograms = Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                                    String schoolStaff = Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                                    String schoolHistory = Objects.toString(dataSnapshot.child("history").getValue(), "");
 
 
 
