@@ -40,6 +40,8 @@ import org.json.JSONObject;
  */
 public class Success extends AppCompatActivity {
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
+    private boolean backPressedOnce;
 
     TextView textView;
     ImageView imageView;
@@ -91,6 +93,15 @@ public class Success extends AppCompatActivity {
     }
 
     @Override
+    public void onStop() {
+        if (valueEventListener != null) {
+            databaseReference.removeEventListener(valueEventListener);
+            valueEventListener = null;
+        }
+        super.onStop();
+    }
+
+    @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // Replacing the stored intent makes the next onStart pass the new link data to the SDK
@@ -100,16 +111,20 @@ public class Success extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The chooser is shown and then super.onBackPressed() runs, so the activity still closes
-        // on this same press.
+        // The first press shows the toast and the chooser. A later press calls
+        // super.onBackPressed().
+        if (backPressedOnce) {
+            super.onBackPressed();
+            return;
+        }
+        backPressedOnce = true;
         Toast.makeText(this, "Please press again", Toast.LENGTH_SHORT).show();
         alert();
-        super.onBackPressed();
     }
 
     /**
-     * Each call adds a separate listener, and onStart calls this every time the screen becomes
-     * visible.
+     * Each call adds a listener, which onStop removes; onStart calls this every time the screen
+     * becomes visible.
      */
     public void alet()
     {
@@ -119,7 +134,7 @@ public class Success extends AppCompatActivity {
 
         // A value listener fires once with the current data and again on every later change, so
         // the pin dialog can be shown more than once.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
