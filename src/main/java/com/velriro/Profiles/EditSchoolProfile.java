@@ -43,6 +43,7 @@ public class EditSchoolProfile extends AppCompatActivity {
         staff = (EditText) findViewById(R.id.Edit_School_Staff_edt);
         address = (EditText) findViewById(R.id.Edit_School_Address_edt);
         save = (Button) findViewById(R.id.Edit_School_Save_Button);
+        save.setEnabled(false);
 
         String school_name = getIntent().getStringExtra("school_name");
         title.setText(school_name == null ? "" : school_name);
@@ -61,6 +62,7 @@ public class EditSchoolProfile extends AppCompatActivity {
                         type = dataSnapshot.child("type").getValue(String.class);
                     }
                 }
+                save.setEnabled(true);
             }
 
             @Override
