@@ -159,7 +159,7 @@ public class Schools_Registration extends AppCompatActivity {
                     String InputPhoneNumber = phoneNumber.getText().toString();
 
                     if (TextUtils.isEmpty(schoolName) || TextUtils.isEmpty(type) || TextUtils.isEmpty(email1) || TextUtils.isEmpty(password1) ||
-                            TextUtils.isEmpty(InputPhoneNumber)) {
+                            TextUtils.isEmpty(InputPhoneNumber) || school_type.getSelectedItemPosition() == 0) {
                         loadingBar.dismiss();
                         Toast.makeText(Schools_Registration.this, "Please all fields are required", Toast.LENGTH_SHORT).show();
                     } else if (password1.length() < 6) {
