@@ -38,7 +38,7 @@ public class Display_Fees_And_Courses extends AppCompatActivity {
             title.setText("Fees for " + program + " at " + school);
         }
 
-        FirebaseDatabase.getInstance().getReference("Fees").child(school).child("fees")
+        FirebaseDatabase.getInstance().getReference("Fees").child(school.replace(".", "")).child("fees")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {

@@ -468,7 +468,7 @@ public class Administrators_Activity extends AppCompatActivity {
                         if (AdminName.getText().toString().equals("AdminP#")) {
 
                             DatabaseReference setFees = FirebaseDatabase.getInstance().getReference().child("Fees")
-                                    .child(item);
+                                    .child(item.replace(".", ""));
                             HashMap<String, Object> gold = new HashMap<>();
                             gold.put("fees", codeEdt.getText().toString());
                             gold.put("Admin", AdminName.getText().toString());
@@ -577,7 +577,7 @@ public class Administrators_Activity extends AppCompatActivity {
                         codeCard.setVisibility(View.VISIBLE);
                         break;
                     case "6":
-                        FirebaseDatabase.getInstance().getReference().child("Applicants").addValueEventListener(new ValueEventListener() {
+                        FirebaseDatabase.getInstance().getReference().child("Applicants").addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                 if (snapshot.exists()) {

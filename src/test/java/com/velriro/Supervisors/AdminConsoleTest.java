@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.FirebaseDatabase;
 import com.velriro.AppTest;
+import com.velriro.Courses_And_Fees.Display_Fees_And_Courses;
 import com.velriro.Others.Schools.Profile_Page_Info;
 import com.velriro.Payments.SchoolsAdmission;
 import com.velriro.Registrations.Start_Logins;
@@ -179,6 +181,19 @@ public class AdminConsoleTest extends AppTest {
         console.findViewById(R.id.code_input).performClick();
         idle();
         assertEquals("GH 2,500", read("Fees/University of Ghana/fees").getValue());
+
+        // A name with dots is published and read under the same key, without them.
+        Spinner schools = console.findViewById(R.id.Select_School_spinner);
+        int tubman = 0;
+        while (!schools.getItemAtPosition(tubman).equals("William V. S. Tubman University")) tubman++;
+        select(schools, tubman);
+        type(console, R.id.codeInputEdt, "LD 9,000");
+        console.findViewById(R.id.code_input).performClick();
+        idle();
+        Activity fees = Robolectric.buildActivity(Display_Fees_And_Courses.class, new Intent()
+                .putExtra("school_name", "William V. S. Tubman University").putExtra("type", "Fees")).setup().get();
+        idle();
+        assertEquals("LD 9,000", text(fees, R.id.fees_display));
     }
 
     @Test
