@@ -32,6 +32,7 @@ public class Anouncement extends AppCompatActivity {
     EditText message;
     Button publish;
     DatabaseReference announcementRef;
+    ValueEventListener announcementListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class Anouncement extends AppCompatActivity {
         publish = (Button) findViewById(R.id.announcement_publish);
         announcementRef = FirebaseDatabase.getInstance().getReference("Announcement");
 
-        announcementRef.addValueEventListener(new ValueEventListener() {
+        announcementListener = announcementRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.hasChild("message")) {
@@ -81,5 +82,13 @@ public class Anouncement extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (announcementListener != null) {
+            announcementRef.removeEventListener(announcementListener);
+        }
+        super.onDestroy();
     }
 }
