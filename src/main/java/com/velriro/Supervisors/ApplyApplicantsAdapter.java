@@ -79,8 +79,8 @@ public class ApplyApplicantsAdapter extends RecyclerView.Adapter<ApplyApplicants
         Glide.with(mContext).load(post.getPostImage()).into(viewHolder.postImage);
 
 
-        // An empty bio hides only the bio view. The name, date, contact and school fields keep
-        // whatever a recycled row last showed, since they are set only in the else branch.
+        // An empty bio hides only the bio view. The name, date, contact and school fields are
+        // set for every row.
         // getBio() must not return null, or equals throws.
         if (post.getBio().equals("")){
             try {
@@ -99,6 +99,7 @@ public class ApplyApplicantsAdapter extends RecyclerView.Adapter<ApplyApplicants
 
             viewHolder.applicants_bio.setVisibility(View.VISIBLE);
             viewHolder.applicants_bio.setText(post.getBio());
+        }
 
             viewHolder.applicant_name.setVisibility(View.VISIBLE);
             viewHolder.applicant_name.setText("Fullname: "+ post.getFullname());
@@ -116,17 +117,13 @@ public class ApplyApplicantsAdapter extends RecyclerView.Adapter<ApplyApplicants
             viewHolder.applicants_number.setText("Phone Number: "+ post.getPhoneNumber());
             viewHolder.schools_name.setText(post.getSchool());
 
-        }
-
 
         viewHolder.postImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                // addValueEventListener stays attached after the first callback. Each later change
-                // under Applicants/<postId> opens the image dialog again, and every extra tap adds
-                // one more listener.
-                FirebaseDatabase.getInstance().getReference("Applicants").child(post.getPostId()).addValueEventListener(new ValueEventListener() {
+                // The record is read once per tap, so each tap opens the image dialog once.
+                FirebaseDatabase.getInstance().getReference("Applicants").child(post.getPostId()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -151,10 +148,9 @@ public class ApplyApplicantsAdapter extends RecyclerView.Adapter<ApplyApplicants
                                 public void onClick(final DialogInterface dialogInterface, int i) {
 
 
-                                    // Same lasting listener as the outer one. Each time the record
-                                    // changes, another message dialog opens for as long as the
-                                    // listener lives.
-                                    FirebaseDatabase.getInstance().getReference("Applicants").child(post.getPostId()).addValueEventListener(new ValueEventListener() {
+                                    // Same one-time read as the outer one. Each press opens one
+                                    // message dialog.
+                                    FirebaseDatabase.getInstance().getReference("Applicants").child(post.getPostId()).addListenerForSingleValueEvent(new ValueEventListener() {
                                         @Override
                                         public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -362,9 +358,9 @@ public class ApplyApplicantsAdapter extends RecyclerView.Adapter<ApplyApplicants
             public void onClick(View view) {
 
                 // Opens the same message dialog as the image dialog's "Send Message" button, with
-                // the same lasting-listener and missing-child behaviour. The two copies must be
+                // the same one-time read and missing-child behaviour. The two copies must be
                 // changed together.
-                FirebaseDatabase.getInstance().getReference("Applicants").child(post.getPostId()).addValueEventListener(new ValueEventListener() {
+                FirebaseDatabase.getInstance().getReference("Applicants").child(post.getPostId()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -452,13 +448,12 @@ public class ApplyApplicantsAdapter extends RecyclerView.Adapter<ApplyApplicants
 
                 Intent in = new Intent(mContext, Schools_Info_Details.class);
                 // This reads the texts the row currently shows, including the "Fullname: " prefix.
-                // When the bio is empty, these may be a recycled row's values.
+                // When the bio is empty, the bio text may be a recycled row's value.
                 in.putExtra("school_name","Below are the biography of " + viewHolder.applicant_name.getText().toString() + ".\n\n"+viewHolder.applicants_bio.getText().toString());
                 mContext.startActivity(in);
 
-                // Returning false lets the long press also reach other handlers, while still
-                // starting the activity.
-                return false;
+                // Returning true consumes the long press, so the click handler does not also run.
+                return true;
             }
         });
 
