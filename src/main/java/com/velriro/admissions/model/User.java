@@ -1,5 +1,7 @@
 package com.velriro.admissions.model;
 
+import com.google.firebase.database.PropertyName;
+
 /**
  * An Applicants/<uid> node, read through DataSnapshot.getValue(User.class). Field names are the
  * database keys; the record's phoneNumber serves as the username and its email as the mail.
@@ -15,6 +17,7 @@ public class User {
         return fullname;
     }
 
+    @PropertyName("phoneNumber")
     public String getUsername() {
         return phoneNumber;
     }
@@ -27,6 +30,7 @@ public class User {
         return id;
     }
 
+    @PropertyName("email")
     public String getMail() {
         return email;
     }
