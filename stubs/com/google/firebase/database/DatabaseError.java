@@ -5,6 +5,13 @@ package com.google.firebase.database;
 
 public final class DatabaseError {
 
-    private DatabaseError() {
+    private final String message;
+
+    private DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

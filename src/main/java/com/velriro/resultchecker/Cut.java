@@ -226,7 +226,7 @@ public class Cut extends AppCompatActivity implements PurchasesUpdatedListener {
       String mPostId = checkRef.push().getKey();
 
       FirebaseDatabase.getInstance().getReference("Applicants").child(firebaseUse.getUid())
-              .addValueEventListener(new ValueEventListener() {
+              .addListenerForSingleValueEvent(new ValueEventListener() {
                  @Override
                  public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -339,12 +339,16 @@ public class Cut extends AppCompatActivity implements PurchasesUpdatedListener {
                                     }
                                  }
                               });
+                    } else {
+                       dialog.dismiss();
+                       Toast.makeText(Cut.this, "Applicant profile not found", Toast.LENGTH_SHORT).show();
                     }
                  }
 
                  @Override
                  public void onCancelled(DatabaseError databaseError) {
-
+                    dialog.dismiss();
+                    Toast.makeText(Cut.this, databaseError.getMessage(), Toast.LENGTH_SHORT).show();
                  }
               });
    }
