@@ -54,6 +54,9 @@ public class Landing_page extends AppCompatActivity {
      */
     public void cut(View view){
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user == null) {
+            return;
+        }
         FirebaseDatabase.getInstance().getReference("Applicants").child(user.getUid()).
                 addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
