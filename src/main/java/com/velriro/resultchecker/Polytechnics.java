@@ -43,6 +43,7 @@ public class Polytechnics extends AppCompatActivity {
     FirebaseAuth mAut;
     FirebaseUser firebaseUse;
     String tri,type,link;
+    ValueEventListener valueEventListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,22 +79,34 @@ protected void onStart() {
         }
     }
 }, this.getIntent().getData(), this);
-        // Runs on every onStart, so each return to this screen adds one more database listener.
+        // Runs on every onStart; the database listener it adds is removed again in onStop.
         alet();
 
 
 }
 
+@Override
+protected void onStop() {
+        super.onStop();
+        if (valueEventListener != null) {
+            databaseReference.removeEventListener(valueEventListener);
+            valueEventListener = null;
+        }
+}
+
     public void alet(){
-        // Path is PaymentCode/<uid>. The listener stays attached, so every later change to this
-        // node shows a new dialog.
+        // Path is PaymentCode/<uid>. The listener stays attached until onStop, so every later
+        // change to this node shows a new dialog.
         databaseReference= FirebaseDatabase.getInstance().getReference("PaymentCode").child(firebaseUse.getUid());
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // The "code" child must exist. A missing child gives a null value, and toString()
-                // then throws.
-                String code= dataSnapshot.child("code").getValue().toString();
+                // A missing "code" child gives a null value; nothing is shown until it exists.
+                Object value = dataSnapshot.child("code").getValue();
+                if (value == null) {
+                    return;
+                }
+                String code= value.toString();
 
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(Polytechnics.this);
                 alertDialogBuilder.setIcon(R.drawable.cao);
