@@ -45,6 +45,7 @@ public class Prisons extends AppCompatActivity {
     FirebaseUser firebaseUse;
     TextView textView;
     ImageView imageView;
+    private boolean backPressedOnce;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -77,8 +78,7 @@ public class Prisons extends AppCompatActivity {
             }
         }
     }, this.getIntent().getData(), this);
-            // Called from every onStart, so each visible start registers another PaymentCode
-            // listener.
+            // Called from every onStart, so each visible start reads PaymentCode once.
             alet();
         }
     @Override
@@ -91,23 +91,30 @@ public class Prisons extends AppCompatActivity {
 @Override
 public void onBackPressed()
 {
-    // The order is toast, then the institution dialog, then super.onBackPressed(). The dialog is
-    // built on this activity while it is being finished.
+    // The first press shows the toast and the institution dialog. A later press calls
+    // super.onBackPressed().
+    if (backPressedOnce) {
+        super.onBackPressed();
+        return;
+    }
+    backPressedOnce = true;
     Toast.makeText(this,"Please press again",Toast.LENGTH_SHORT).show();
     alert();
-    super.onBackPressed();
 
 }
     public void alet(){
-        // Path is PaymentCode/<uid>. Any later change to this node runs onDataChange again and
-        // shows another dialog.
+        // Path is PaymentCode/<uid>. It is read once per call and shows one dialog.
         databaseReference= FirebaseDatabase.getInstance().getReference("PaymentCode").child(firebaseUse.getUid());
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This reads the "supervision" child, not the "code" child used in Polytechnics.
-                // It must be present, or toString() on the null value throws.
-                String code= dataSnapshot.child("supervision").getValue().toString();
+                // A missing child gives a null value; then no dialog is shown.
+                Object value = dataSnapshot.child("supervision").getValue();
+                if (value == null) {
+                    return;
+                }
+                String code= value.toString();
 
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(Prisons.this);
                 alertDialogBuilder.setIcon(R.drawable.cao);
@@ -125,10 +132,10 @@ public void onBackPressed()
                         // opens on its own once Applicants data arrives.
                         dialog.dismiss();
 
-                        // This is a persistent listener. Each change to Applicants/<uid> that
-                        // passes the check below starts Apply_Activity again.
+                        // Applicants/<uid> is read once; if it passes the check below,
+                        // Apply_Activity starts.
                         FirebaseDatabase.getInstance().getReference().child("Applicants").child(firebaseUse.getUid())
-                                .addValueEventListener(new ValueEventListener() {
+                                .addListenerForSingleValueEvent(new ValueEventListener() {
                                     @Override
                                     public void onDataChange(DataSnapshot dataSnapshot) {
                                         // Only fullname and gender are checked. phoneNumber,
