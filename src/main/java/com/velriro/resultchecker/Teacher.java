@@ -555,19 +555,23 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                         cardView.setVisibility(View.VISIBLE);
                         quest.setVisibility(View.VISIBLE);
                         // Worked example: grades 1,2,3,4,5,6 pass all three tests and get the full
-                        // list. Grades 1,1,1,1,1,9 get the "Sorry" text. Grades 7,9,1,1,1,1 hit
-                        // the D7 branch first, so they get the nursing/NVTI text even though an F9
-                        // is present.
-                        if(aaCoreOne != 7 && aaCoreTwo != 7 && aaCoreThree != 7 &&
-                                aaElectiveOne != 7 && aaElectiveTwo != 7 && aaElectiveThree != 7)
+                        // list. Grades 1,1,1,1,1,9 get the "Sorry" text. Grades 7,9,1,1,1,1 pass
+                        // the D7 and E8 tests because an F9 is present, so they also get the
+                        // "Sorry" text.
+                        if((aaCoreOne != 7 && aaCoreTwo != 7 && aaCoreThree != 7 &&
+                                aaElectiveOne != 7 && aaElectiveTwo != 7 && aaElectiveThree != 7) ||
+                                aaCoreOne == 9 || aaCoreTwo == 9 || aaCoreThree == 9 ||
+                                aaElectiveOne == 9 || aaElectiveTwo == 9 || aaElectiveThree == 9)
                         {
-                            // This is reached only when no grade is D7. Any E8 here leads to the
-                            // same text as the D7 case.
-                            if(aaCoreOne != 8 && aaCoreTwo != 8 && aaCoreThree != 8 &&
-                                    aaElectiveOne != 8 && aaElectiveTwo != 8 && aaElectiveThree != 8)
+                            // This is reached when no grade is D7 or when any grade is F9. Without
+                            // an F9, any E8 here leads to the same text as the D7 case.
+                            if((aaCoreOne != 8 && aaCoreTwo != 8 && aaCoreThree != 8 &&
+                                    aaElectiveOne != 8 && aaElectiveTwo != 8 && aaElectiveThree != 8) ||
+                                    aaCoreOne == 9 || aaCoreTwo == 9 || aaCoreThree == 9 ||
+                                    aaElectiveOne == 9 || aaElectiveTwo == 9 || aaElectiveThree == 9)
                             {
-                                // This is reached only when there is no D7 and no E8. Any F9 then
-                                // gives the rejection message.
+                                // This is reached when there is no D7 and no E8, or when there is
+                                // an F9. Any F9 then gives the rejection message.
                                 if(aaCoreOne != 9 && aaCoreTwo != 9 && aaCoreThree != 9 &&
                                         aaElectiveOne != 9 && aaElectiveTwo != 9 && aaElectiveThree != 9)
                                 {
@@ -628,10 +632,9 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
             {
                 FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
                 DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("Applicants").child(user.getUid());
-                // addValueEventListener stays attached after the first call. Every later change to
-                // this profile, while fullname and gender exist, starts Apply_Activity again. Each
-                // click adds one more listener.
-                reference.addValueEventListener(new ValueEventListener() {
+                // The profile is read once per click, so later changes to it do not start
+                // Apply_Activity again.
+                reference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         // Only fullname and gender are checked for presence. The other children
@@ -1152,13 +1155,17 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                     scrollView.setVisibility(View.GONE);
                     cardView.setVisibility(View.VISIBLE);
                     quest.setVisibility(View.VISIBLE);
-                    // Same order as the other countries: D7 is checked, then E8, then F9. The
-                    // first one found decides the message.
-                    if(aaCoreOne != 7 && aaCoreTwo != 7 && aaCoreThree != 7 &&
-                            aaElectiveOne != 7 && aaElectiveTwo != 7 && aaElectiveThree != 7)
+                    // Same order as the other countries: D7 is checked, then E8, then F9. An F9
+                    // decides the message before a D7 or an E8.
+                    if((aaCoreOne != 7 && aaCoreTwo != 7 && aaCoreThree != 7 &&
+                            aaElectiveOne != 7 && aaElectiveTwo != 7 && aaElectiveThree != 7) ||
+                            aaCoreOne == 9 || aaCoreTwo == 9 || aaCoreThree == 9 ||
+                            aaElectiveOne == 9 || aaElectiveTwo == 9 || aaElectiveThree == 9)
                     {
-                        if(aaCoreOne != 8 && aaCoreTwo != 8 && aaCoreThree != 8 &&
-                                aaElectiveOne != 8 && aaElectiveTwo != 8 && aaElectiveThree != 8)
+                        if((aaCoreOne != 8 && aaCoreTwo != 8 && aaCoreThree != 8 &&
+                                aaElectiveOne != 8 && aaElectiveTwo != 8 && aaElectiveThree != 8) ||
+                                aaCoreOne == 9 || aaCoreTwo == 9 || aaCoreThree == 9 ||
+                                aaElectiveOne == 9 || aaElectiveTwo == 9 || aaElectiveThree == 9)
                         {
                             if(aaCoreOne != 9 && aaCoreTwo != 9 && aaCoreThree != 9 &&
                                     aaElectiveOne != 9 && aaElectiveTwo != 9 && aaElectiveThree != 9)
@@ -1210,7 +1217,7 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
             {
                 FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
                 DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("Applicants").child(user.getUid());
-                reference.addValueEventListener(new ValueEventListener() {
+                reference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         if(snapshot.hasChild("fullname") && snapshot.hasChild("gender"))
@@ -1712,11 +1719,15 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                     cardView.setVisibility(View.VISIBLE);
                     quest.setVisibility(View.VISIBLE);
                     // Same D7, then E8, then F9 order as the other countries.
-                    if(aaCoreOne != 7 && aaCoreTwo != 7 && aaCoreThree != 7 &&
-                            aaElectiveOne != 7 && aaElectiveTwo != 7 && aaElectiveThree != 7)
+                    if((aaCoreOne != 7 && aaCoreTwo != 7 && aaCoreThree != 7 &&
+                            aaElectiveOne != 7 && aaElectiveTwo != 7 && aaElectiveThree != 7) ||
+                            aaCoreOne == 9 || aaCoreTwo == 9 || aaCoreThree == 9 ||
+                            aaElectiveOne == 9 || aaElectiveTwo == 9 || aaElectiveThree == 9)
                     {
-                        if(aaCoreOne != 8 && aaCoreTwo != 8 && aaCoreThree != 8 &&
-                                aaElectiveOne != 8 && aaElectiveTwo != 8 && aaElectiveThree != 8)
+                        if((aaCoreOne != 8 && aaCoreTwo != 8 && aaCoreThree != 8 &&
+                                aaElectiveOne != 8 && aaElectiveTwo != 8 && aaElectiveThree != 8) ||
+                                aaCoreOne == 9 || aaCoreTwo == 9 || aaCoreThree == 9 ||
+                                aaElectiveOne == 9 || aaElectiveTwo == 9 || aaElectiveThree == 9)
                         {
                             if(aaCoreOne != 9 && aaCoreTwo != 9 && aaCoreThree != 9 &&
                                     aaElectiveOne != 9 && aaElectiveTwo != 9 && aaElectiveThree != 9)
@@ -1768,7 +1779,7 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
             {
                 FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
                 DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("Applicants").child(user.getUid());
-                reference.addValueEventListener(new ValueEventListener() {
+                reference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         if(snapshot.hasChild("fullname") && snapshot.hasChild("gender"))
@@ -2272,11 +2283,15 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                     cardView.setVisibility(View.VISIBLE);
                     quest.setVisibility(View.VISIBLE);
                     // Same D7, then E8, then F9 order as the other countries.
-                    if(aaCoreOne != 7 && aaCoreTwo != 7 && aaCoreThree != 7 &&
-                            aaElectiveOne != 7 && aaElectiveTwo != 7 && aaElectiveThree != 7)
+                    if((aaCoreOne != 7 && aaCoreTwo != 7 && aaCoreThree != 7 &&
+                            aaElectiveOne != 7 && aaElectiveTwo != 7 && aaElectiveThree != 7) ||
+                            aaCoreOne == 9 || aaCoreTwo == 9 || aaCoreThree == 9 ||
+                            aaElectiveOne == 9 || aaElectiveTwo == 9 || aaElectiveThree == 9)
                     {
-                        if(aaCoreOne != 8 && aaCoreTwo != 8 && aaCoreThree != 8 &&
-                                aaElectiveOne != 8 && aaElectiveTwo != 8 && aaElectiveThree != 8)
+                        if((aaCoreOne != 8 && aaCoreTwo != 8 && aaCoreThree != 8 &&
+                                aaElectiveOne != 8 && aaElectiveTwo != 8 && aaElectiveThree != 8) ||
+                                aaCoreOne == 9 || aaCoreTwo == 9 || aaCoreThree == 9 ||
+                                aaElectiveOne == 9 || aaElectiveTwo == 9 || aaElectiveThree == 9)
                         {
                             if(aaCoreOne != 9 && aaCoreTwo != 9 && aaCoreThree != 9 &&
                                     aaElectiveOne != 9 && aaElectiveTwo != 9 && aaElectiveThree != 9)
@@ -2328,7 +2343,7 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
             {
                 FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
                 DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("Applicants").child(user.getUid());
-                reference.addValueEventListener(new ValueEventListener() {
+                reference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         if(snapshot.hasChild("fullname") && snapshot.hasChild("gender"))

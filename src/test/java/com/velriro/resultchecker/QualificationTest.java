@@ -59,8 +59,8 @@ public class QualificationTest extends AppTest {
         calculate(t, 1, 2, 3, 4, 5, 6);
         assertTrue(shown(t, R.id.cardResults) && shown(t, R.id.question));
         assertTrue(text(t, R.id.display_aggregate).contains("qualified to apply to any:"));
-        calculate(t, 1, 1, 7, 1, 1, 9);   // a D7 wins over an F9
-        assertTrue(text(t, R.id.display_aggregate).contains("1. Nursing Training College(Certificate)\n\n2.NVTI"));
+        calculate(t, 1, 1, 7, 1, 1, 9);   // an F9 fails even beside a D7
+        assertTrue(text(t, R.id.display_aggregate).startsWith("Sorry!"));
         calculate(t, 1, 1, 1, 8, 1, 1);
         assertTrue(text(t, R.id.display_aggregate).contains("1. Nursing Training College(Certificate)\n\n2.NVTI"));
         calculate(t, 1, 1, 1, 1, 1, 9);
@@ -72,5 +72,15 @@ public class QualificationTest extends AppTest {
         assertFalse(shown(t, R.id.cardResults));
         assertTrue(shown(t, R.id.codeInput));
         assertFalse(shown(t, R.id.mScroll));
+    }
+
+    @Test
+    public void anF9FailsBesideAnE8InTheOtherCountries() {
+        seedOneCheck(signUp("kofi@example.com", "secret1"));
+        for (String country : new String[]{"Nigeria", "Liberia", "Sierra Leone"}) {
+            Teacher t = open(country);
+            calculate(t, 1, 1, 8, 1, 1, 9);
+            assertTrue(country, text(t, R.id.display_aggregate).startsWith("Sorry!"));
+        }
     }
 }
