@@ -1,6 +1,7 @@
 package com.velriro.Supervisors;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -341,9 +342,10 @@ public class ApplyApplicantsAdapter extends RecyclerView.Adapter<ApplyApplicants
                 Intent in = new Intent(Intent.ACTION_CALL);
                 in.setData(Uri.parse("tel:" + post.getPhoneNumber()));
 
-                // Without the permission the tap does nothing. No permission is requested and no
-                // notice is shown.
+                // Without the permission the tap asks for it and calls nothing.
                 if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions((Activity) mContext,
+                            new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
 

@@ -91,10 +91,11 @@ public class About extends AppCompatActivity {
                 Intent callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:"+number));
 
-                // Without CALL_PHONE the click does nothing, because ACTION_CALL would throw a
-                // SecurityException.
+                // Without CALL_PHONE the click asks for it and calls nothing, because ACTION_CALL
+                // would throw a SecurityException.
                 if (ActivityCompat.checkSelfPermission(About.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-
+                    ActivityCompat.requestPermissions(About.this,
+                            new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return;
                 }
                 startActivity(callIntent);
