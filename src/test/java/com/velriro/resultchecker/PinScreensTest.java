@@ -1,6 +1,7 @@
 package com.velriro.resultchecker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -102,5 +103,23 @@ public class PinScreensTest extends AppTest {
         next = nextStarted();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://paystack.com/pay/example-checkout", next.getDataString());
+    }
+
+    @Test
+    public void beforeAPinNothingShowsAndBackFirstOffersTheChooser() {
+        signUp("kofi@example.com", "secret1");
+        Robolectric.buildActivity(Polytechnics.class).setup();
+        Activity prisons = Robolectric.buildActivity(Prisons.class).setup().get();
+        Activity success = Robolectric.buildActivity(Success.class).setup().get();
+        idle();
+        assertNull(dialog());
+
+        for (Activity a : new Activity[]{prisons, success}) {
+            a.onBackPressed();
+            assertFalse(a.isFinishing());
+            assertTrue(dialog().isShowing() && dialogMessage().startsWith("Hello!!"));
+            a.onBackPressed();
+            assertTrue(a.isFinishing());
+        }
     }
 }
