@@ -157,10 +157,15 @@ public class AdminConsoleTest extends AppTest {
         record.put("fullname", "Kofi Boateng");
         record.put("bio", "WASSCE 2023");
         FirebaseDatabase.getInstance().getReference("Checker_Applicants").child("u1").setValue(record);
+        Map<String, Object> noBio = new HashMap<>(record);
+        noBio.put("fullname", "Ama Mensah");
+        noBio.put("bio", "");   // hides only the bio
+        FirebaseDatabase.getInstance().getReference("Checker_Applicants").child("u2").setValue(noBio);
         Intent checkers = new Intent().putExtra("data", "Checker_Applicants");
         SuperviseActivity list = Robolectric.buildActivity(SuperviseActivity.class, checkers).setup().get();
         idle();
         assertEquals("Fullname: Kofi Boateng", text(row(list.findViewById(R.id.find_friends_recycler_list), 0), R.id.Applicant_name));
+        assertEquals("Fullname: Ama Mensah", text(row(list.findViewById(R.id.find_friends_recycler_list), 1), R.id.Applicant_name));
     }
 
     @Test
