@@ -391,10 +391,9 @@ public class Applicants_Profiles extends AppCompatActivity {
 
                 DatabaseReference reference = FirebaseDatabase.getInstance().getReference("Applicants")
                         .child(firebaseUser.getUid()).child("country");
-                // addValueEventListener stays attached after the first result. Every later change
-                // to this user's country starts Select_School again, and each tap adds another
-                // listener. A missing country sends an empty string instead of failing.
-                reference.addValueEventListener(new ValueEventListener() {
+                // The country is read once per tap, so each tap starts Select_School once. A
+                // missing country sends an empty string instead of failing.
+                reference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         if (snapshot.exists()){
@@ -432,9 +431,8 @@ public class Applicants_Profiles extends AppCompatActivity {
                 DatabaseReference reference = FirebaseDatabase.getInstance().getReference("Applicants")
                         .child(firebaseUser.getUid()).child("country");
                 // Same flow as the cut-off button, but "Cut_Off_Point" carries "School_fees" so
-                // Select_School shows fees and courses. The listener persists here too, and each
-                // tap adds one more.
-                reference.addValueEventListener(new ValueEventListener() {
+                // Select_School shows fees and courses. The country is read once per tap here too.
+                reference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         if (snapshot.exists()){
@@ -476,7 +474,7 @@ public class Applicants_Profiles extends AppCompatActivity {
                         .child(firebaseUser.getUid()).child("country");
                 // The country is fetched fresh on each tap rather than cached from the profile
                 // listener. Qualify gets an empty country when none is stored.
-                reference.addValueEventListener(new ValueEventListener() {
+                reference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         if (snapshot.exists()){
@@ -515,7 +513,7 @@ public class Applicants_Profiles extends AppCompatActivity {
                         .child(firebaseUser.getUid()).child("country");
                 // Program is always started with empty "type" and "try" extras plus a fixed
                 // payment link. Only the country differs between the branches.
-                reference.addValueEventListener(new ValueEventListener() {
+                reference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         if (snapshot.exists()){
@@ -557,8 +555,8 @@ public class Applicants_Profiles extends AppCompatActivity {
                 DatabaseReference reference = FirebaseDatabase.getInstance().getReference("Applicants")
                         .child(firebaseUser.getUid()).child("country");
                 // Calculator receives the displayed name and the stored country, or an empty
-                // country when none exists. The listener stays registered after it fires.
-                reference.addValueEventListener(new ValueEventListener() {
+                // country when none exists.
+                reference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         if (snapshot.exists()){

@@ -71,10 +71,9 @@ public class HomePage extends AppCompatActivity {
         // getCurrentUser() returns null when nobody is signed in, so user.getUid() throws here;
         // every handler that reads the country has this precondition.
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
-        // addValueEventListener stays attached after the first callback, so each later change to
-        // this country value starts Calculator again, and each tap adds another listener.
+        // The country is read once per tap, so each tap starts Calculator once.
         FirebaseDatabase.getInstance().getReference("Applicants").child(user.getUid()).child("country").
-                addValueEventListener(new ValueEventListener() {
+                addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // A missing node still opens Calculator, with an empty string as the
@@ -107,7 +106,7 @@ public class HomePage extends AppCompatActivity {
     public void check(View view) {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         FirebaseDatabase.getInstance().getReference("Applicants").child(user.getUid()).child("country").
-                addValueEventListener(new ValueEventListener() {
+                addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         if(dataSnapshot.exists()){
@@ -162,7 +161,7 @@ public class HomePage extends AppCompatActivity {
     public void Qualify(View view){
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         FirebaseDatabase.getInstance().getReference("Applicants").child(user.getUid()).child("country").
-                addValueEventListener(new ValueEventListener() {
+                addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         if (dataSnapshot.exists()){
@@ -198,7 +197,7 @@ public class HomePage extends AppCompatActivity {
     public void program(View view) {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         FirebaseDatabase.getInstance().getReference("Applicants").child(user.getUid()).child("country").
-                addValueEventListener(new ValueEventListener() {
+                addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         if (dataSnapshot.exists()){

@@ -35,15 +35,14 @@ public class JuniorHigh extends AppCompatActivity {
     private Button placement;
 
     /**
-     * Registers a listener on every onStart and never removes it, so listeners pile up each time
-     * the screen returns to the foreground.
+     * Reads the country once on every onStart, each time the screen returns to the foreground.
      */
     @Override
     public void onStart() {
         super.onStart();
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         FirebaseDatabase.getInstance().getReference("Applicants").child(user.getUid()).child("country").
-                addValueEventListener(new ValueEventListener() {
+                addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         if (dataSnapshot.exists()){
@@ -131,7 +130,7 @@ public class JuniorHigh extends AppCompatActivity {
     public void calculate(View view){
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         FirebaseDatabase.getInstance().getReference("Applicants").child(user.getUid()).child("country").
-                addValueEventListener(new ValueEventListener() {
+                addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         if (dataSnapshot.exists()){
@@ -160,7 +159,7 @@ public class JuniorHigh extends AppCompatActivity {
     public void checking(View view) {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         FirebaseDatabase.getInstance().getReference("Applicants").child(user.getUid()).child("country").
-                addValueEventListener(new ValueEventListener() {
+                addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         if(dataSnapshot.exists()){
@@ -212,7 +211,7 @@ public class JuniorHigh extends AppCompatActivity {
     public void place(View view) {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         FirebaseDatabase.getInstance().getReference("Applicants").child(user.getUid()).child("country").
-                addValueEventListener(new ValueEventListener() {
+                addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         if (dataSnapshot.exists()) {
