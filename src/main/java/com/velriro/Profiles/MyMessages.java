@@ -50,6 +50,7 @@ public class MyMessages extends AppCompatActivity {
     private DatabaseReference UsersRef;
     private DatabaseReference UsersRe;
     private RecyclerView FindFriendsRecyclerList;
+    private ValueEventListener messagesListener;
     private String TAG= "MyMessages";
 
 
@@ -108,10 +109,9 @@ public class MyMessages extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // This listener stays attached after onStart returns and is never removed in onStop; each
-        // change to Messages/<uid> builds and starts a fresh adapter, and the previous adapter
-        // keeps listening.
-        UsersRef.addValueEventListener(new ValueEventListener() {
+        // This listener stays attached until onStop; each change to Messages/<uid> builds and
+        // starts a fresh adapter, and the previous adapter stops listening.
+        messagesListener = UsersRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                 if(snapshot.exists()){
@@ -217,16 +217,14 @@ public class MyMessages extends AppCompatActivity {
                                                 @Override
                                                 public void onClick(DialogInterface dialog, int which) {
                                                     FirebaseAuth.getInstance().getCurrentUser();
-                                                    // This adds a persistent listener each time Send is
-                                                    // pressed and is never removed; every later change
-                                                    // to Messages/<uid> fires it again and can repeat
-                                                    // the send.
-                                                    UsersRef.addValueEventListener(new ValueEventListener() {
+                                                    // Messages/<uid> and the applicant are read once
+                                                    // per press, so each press sends once.
+                                                    UsersRef.addListenerForSingleValueEvent(new ValueEventListener() {
                                                         @Override
                                                         public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                                                             if(snapshot.exists()){
                                                                 Toast.makeText(MyMessages.this, ""+model.getSender(), Toast.LENGTH_SHORT).show();
-                                                                FirebaseDatabase.getInstance().getReference("Applicants").child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
+                                                                FirebaseDatabase.getInstance().getReference("Applicants").child(firebaseUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                                                                     @SuppressLint("NotifyDataSetChanged")
                                                                     @Override
                                                                     public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
@@ -317,6 +315,7 @@ public class MyMessages extends AppCompatActivity {
                             return viewHolder;
                         }
                     };
+                    stopListening();
                     FindFriendsRecyclerList.setAdapter(adapter);
                     adapter.startListening();
                 }
@@ -368,6 +367,7 @@ public class MyMessages extends AppCompatActivity {
                             return viewHolder;
                         }
                     };
+                    stopListening();
                     FindFriendsRecyclerList.setAdapter(adapter);
                     adapter.startListening();
                 }
@@ -379,6 +379,20 @@ public class MyMessages extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        UsersRef.removeEventListener(messagesListener);
+        stopListening();
+    }
+
+    /** Stops the adapter the list shows, before a new one replaces it or the screen stops. */
+    private void stopListening() {
+        if (FindFriendsRecyclerList.getAdapter() != null) {
+            ((FirebaseRecyclerAdapter<?, ?>) FindFriendsRecyclerList.getAdapter()).stopListening();
+        }
     }
 
     public static class FindFriendsViewHolder extends RecyclerView.ViewHolder{
