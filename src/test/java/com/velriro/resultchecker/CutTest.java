@@ -1,6 +1,7 @@
 package com.velriro.resultchecker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,9 +18,13 @@ public class CutTest extends AppTest {
 
     @Test
     public void admissionStatusRequestStaysLockedUntilAValidPurchase() throws Exception {
+        Landing_page landing = Robolectric.buildActivity(Landing_page.class).setup().get();
+        landing.cut(null);   // signed out: nothing opens
+        idle();
+        assertNull(nextStarted());
         applicant("abena@example.com", "Abena Mensah", "0241234567");
 
-        Robolectric.buildActivity(Landing_page.class).setup().get().cut(null);
+        landing.cut(null);
         idle();
         Intent start = nextStarted();
         assertEquals("Science student", start.getStringExtra("bio"));
