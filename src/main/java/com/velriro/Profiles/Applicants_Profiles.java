@@ -38,6 +38,7 @@ import com.squareup.picasso.Picasso;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 public class Applicants_Profiles extends AppCompatActivity {
 
@@ -213,20 +214,19 @@ public class Applicants_Profiles extends AppCompatActivity {
         databaseReference.child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Only fullname and gender are checked, yet id, phoneNumber, email, bio and
-                // imageUrl are all read with getValue().toString(). Any of those children absent
-                // makes getValue() return null and the toString() call throws.
+                // Only fullname and gender are checked; id, phoneNumber, email, bio and imageUrl
+                // are read as empty text when absent.
                 if (dataSnapshot.hasChild("fullname") && dataSnapshot.hasChild("gender")) {
                     final String name = dataSnapshot.child("fullname").getValue().toString();
-                    final String applicantID = dataSnapshot.child("id").getValue().toString();
+                    final String applicantID = Objects.toString(dataSnapshot.child("id").getValue(), "");
                     final String gender = dataSnapshot.child("gender").getValue().toString();
-                    final String phone = dataSnapshot.child("phoneNumber").getValue().toString();
-                    final String email = dataSnapshot.child("email").getValue().toString();
-                    final String about = dataSnapshot.child("bio").getValue().toString();
-                    final String imageUrl = dataSnapshot.child("imageUrl").getValue().toString();
+                    final String phone = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                    final String email = Objects.toString(dataSnapshot.child("email").getValue(), "");
+                    final String about = Objects.toString(dataSnapshot.child("bio").getValue(), "");
+                    final String imageUrl = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
 
                     applicants_profile_name.setText(name);
-                    Picasso.get().load(imageUrl).placeholder(R.drawable.profile_image).into(applicants_profile_pic);
+                    Picasso.get().load(imageUrl.isEmpty() ? null : imageUrl).placeholder(R.drawable.profile_image).into(applicants_profile_pic);
                     // Phone, email and bio share one TextView, separated by blank lines. It starts
                     // hidden and is toggled by the info and biog taps.
                     biog.setText(phone + "\n\n" + email + "\n\n" + about + "\n");

@@ -40,6 +40,7 @@ import com.velriro.resultchecker.R;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.Objects;
 
 public class MyMessages extends AppCompatActivity {
 
@@ -229,10 +230,8 @@ public class MyMessages extends AppCompatActivity {
                                                                     @Override
                                                                     public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                                                                         if(snapshot.exists()){
-                                                                            // Throws if the applicant record exists but has no
-                                                                            // fullname child, since getValue() then returns
-                                                                            // null.
-                                                                            String fullname= snapshot.child("fullname").getValue().toString();
+                                                                            // A record with no fullname child gives empty text.
+                                                                            String fullname= Objects.toString(snapshot.child("fullname").getValue(), "");
                                                                             // The reply goes into the original sender's incoming
                                                                             // Messages node, keyed by the shared push key, so it
                                                                             // shows up in their own copy of this screen.

@@ -35,6 +35,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Objects;
 
 /**
  * Profile screen for the signed-in school. It fills its views from the "Schools/<uid>" database
@@ -143,22 +144,21 @@ public class Schools_Profiles extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                // Only schoolName and type gate the update. The other children are read with
-                // getValue().toString() on the assumption that they exist whenever these two do. A
-                // snapshot without both leaves the panel and texts unchanged.
+                // Only schoolName and type gate the update. The other children are read as empty
+                // text when absent. A snapshot without both leaves the panel and texts unchanged.
                 if (dataSnapshot.hasChild("schoolName") && dataSnapshot.hasChild("type")) {
                     Schools_info_diplay.setVisibility(View.VISIBLE);
 
                     String sname = dataSnapshot.child("schoolName").getValue().toString();
                     String typ = dataSnapshot.child("type").getValue().toString();
-                    String phoneNumber = dataSnapshot.child("phoneNumber").getValue().toString();
-                    String emil = dataSnapshot.child("email").getValue().toString();
-                    String addre = dataSnapshot.child("address").getValue().toString();
-                    String image = dataSnapshot.child("imageUrl").getValue().toString();
+                    String phoneNumber = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                    String emil = Objects.toString(dataSnapshot.child("email").getValue(), "");
+                    String addre = Objects.toString(dataSnapshot.child("address").getValue(), "");
+                    String image = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
 
-                    String progr = dataSnapshot.child("programs").getValue().toString();
-                    String st = dataSnapshot.child("staff").getValue().toString();
-                    String his = dataSnapshot.child("history").getValue().toString();
+                    String progr = Objects.toString(dataSnapshot.child("programs").getValue(), "");
+                    String st = Objects.toString(dataSnapshot.child("staff").getValue(), "");
+                    String his = Objects.toString(dataSnapshot.child("history").getValue(), "");
 
                     schools_profile_name.setText(sname);
                     Glide.with(Schools_Profiles.this).load(image).placeholder(R.drawable.profile_image).into(schools_profile_pic);

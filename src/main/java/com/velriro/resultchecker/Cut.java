@@ -63,6 +63,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 
 public class Cut extends AppCompatActivity implements PurchasesUpdatedListener {
@@ -241,7 +242,7 @@ public class Cut extends AppCompatActivity implements PurchasesUpdatedListener {
                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy\n  HH:mm a");
                        String saveCurrentTime1 = sdf.format(cal.getTime());
 
-                       String imageAcess = dataSnapshot.child("imageUrl").getValue().toString();
+                       String imageAcess = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
 
                        HashMap postsMap = new HashMap();
                        postsMap.put("postId", firebaseUse.getUid());

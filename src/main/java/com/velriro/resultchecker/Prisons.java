@@ -32,6 +32,7 @@ import io.branch.referral.Branch;
 import io.branch.referral.BranchError;
 
 import org.json.JSONObject;
+import java.util.Objects;
 
 /**
  * Screen shown after a supervision pin code is generated. After the code is copied, it moves to
@@ -139,16 +140,16 @@ public void onBackPressed()
                                     @Override
                                     public void onDataChange(DataSnapshot dataSnapshot) {
                                         // Only fullname and gender are checked. phoneNumber,
-                                        // email, bio and imageUrl are read as if present, and any
-                                        // that are absent throw on toString().
+                                        // email, bio and imageUrl are read as empty text when
+                                        // absent.
                                         if (dataSnapshot.hasChild("fullname")&&dataSnapshot.hasChild("gender")){
 
                                             String fullname= dataSnapshot.child("fullname").getValue().toString();
                                             String gender= dataSnapshot.child("gender").getValue().toString();
-                                            String phoneNumber= dataSnapshot.child("phoneNumber").getValue().toString();
-                                            String email= dataSnapshot.child("email").getValue().toString();
-                                            String bio= dataSnapshot.child("bio").getValue().toString();
-                                            String imageUrl= dataSnapshot.child("imageUrl").getValue().toString();
+                                            String phoneNumber= Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                                            String email= Objects.toString(dataSnapshot.child("email").getValue(), "");
+                                            String bio= Objects.toString(dataSnapshot.child("bio").getValue(), "");
+                                            String imageUrl= Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
 
                                             Intent apply=new Intent(Prisons.this,Apply_Activity.class);
                                             // school_name is always empty here, and type is fixed

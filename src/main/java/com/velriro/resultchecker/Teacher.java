@@ -55,6 +55,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
+import java.util.Objects;
 
 /**
  * Activity for the qualification check. The country extra picks which subject lists fill the
@@ -638,15 +639,15 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         // Only fullname and gender are checked for presence. The other children
-                        // are read without a presence check.
+                        // are read as empty text when absent.
                         if(snapshot.hasChild("fullname") && snapshot.hasChild("gender"))
                         {
                             String name = snapshot.child("fullname").getValue().toString();
                             String gender = snapshot.child("gender").getValue().toString();
-                            String number = snapshot.child("phoneNumber").getValue().toString();
-                            String university = snapshot.child("email").getValue().toString();
-                            String department = snapshot.child("bio").getValue().toString();
-                            String image = snapshot.child("imageUrl").getValue().toString();
+                            String number = Objects.toString(snapshot.child("phoneNumber").getValue(), "");
+                            String university = Objects.toString(snapshot.child("email").getValue(), "");
+                            String department = Objects.toString(snapshot.child("bio").getValue(), "");
+                            String image = Objects.toString(snapshot.child("imageUrl").getValue(), "");
                             // Of the values read, only name, number and bio are passed on. The
                             // school name is sent as an empty string, and the type and link are
                             // fixed values.
@@ -1224,10 +1225,10 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                         {
                             String name = snapshot.child("fullname").getValue().toString();
                             String gender = snapshot.child("gender").getValue().toString();
-                            String number = snapshot.child("phoneNumber").getValue().toString();
-                            String university = snapshot.child("email").getValue().toString();
-                            String department = snapshot.child("bio").getValue().toString();
-                            String image = snapshot.child("imageUrl").getValue().toString();
+                            String number = Objects.toString(snapshot.child("phoneNumber").getValue(), "");
+                            String university = Objects.toString(snapshot.child("email").getValue(), "");
+                            String department = Objects.toString(snapshot.child("bio").getValue(), "");
+                            String image = Objects.toString(snapshot.child("imageUrl").getValue(), "");
                             Intent masterforms = new Intent(Teacher.this, Apply_Activity.class);
                             masterforms.putExtra("school_name","");
                             masterforms.putExtra("name",name);
@@ -1786,10 +1787,10 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                         {
                             String name = snapshot.child("fullname").getValue().toString();
                             String gender = snapshot.child("gender").getValue().toString();
-                            String number = snapshot.child("phoneNumber").getValue().toString();
-                            String university = snapshot.child("email").getValue().toString();
-                            String department = snapshot.child("bio").getValue().toString();
-                            String image = snapshot.child("imageUrl").getValue().toString();
+                            String number = Objects.toString(snapshot.child("phoneNumber").getValue(), "");
+                            String university = Objects.toString(snapshot.child("email").getValue(), "");
+                            String department = Objects.toString(snapshot.child("bio").getValue(), "");
+                            String image = Objects.toString(snapshot.child("imageUrl").getValue(), "");
                             Intent masterforms = new Intent(Teacher.this, Apply_Activity.class);
                             masterforms.putExtra("school_name","");
                             masterforms.putExtra("name",name);
@@ -2350,10 +2351,10 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                         {
                             String name = snapshot.child("fullname").getValue().toString();
                             String gender = snapshot.child("gender").getValue().toString();
-                            String number = snapshot.child("phoneNumber").getValue().toString();
-                            String university = snapshot.child("email").getValue().toString();
-                            String department = snapshot.child("bio").getValue().toString();
-                            String image = snapshot.child("imageUrl").getValue().toString();
+                            String number = Objects.toString(snapshot.child("phoneNumber").getValue(), "");
+                            String university = Objects.toString(snapshot.child("email").getValue(), "");
+                            String department = Objects.toString(snapshot.child("bio").getValue(), "");
+                            String image = Objects.toString(snapshot.child("imageUrl").getValue(), "");
                             Intent masterforms = new Intent(Teacher.this, Apply_Activity.class);
                             masterforms.putExtra("school_name","");
                             masterforms.putExtra("name",name);
