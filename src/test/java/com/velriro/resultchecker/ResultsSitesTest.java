@@ -1,12 +1,15 @@
 package com.velriro.resultchecker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import com.velriro.AppTest;
 
 import org.junit.Test;
@@ -33,6 +36,11 @@ public class ResultsSitesTest extends AppTest {
         home.check(null);
         idle();
         assertEquals("https://www.waecdirect.org", loadedSite());
+        // The country is read once per tap: a later change opens nothing more.
+        FirebaseDatabase.getInstance().getReference("Applicants")
+                .child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child("country").setValue("Ghana");
+        idle();
+        assertNull(nextStarted());
 
         signUpWithCountry("kofi@example.com", null);
         JuniorHigh junior = Robolectric.buildActivity(JuniorHigh.class).setup().get();
