@@ -70,4 +70,10 @@ public class Approved_Applicants extends AppCompatActivity {
         FindFriendsRecyclerList.setAdapter(adapter);
         adapter.startListening();
     }
+
+    @Override
+    protected void onDestroy() {
+        ((FirebaseRecyclerAdapter<?, ?>) FindFriendsRecyclerList.getAdapter()).stopListening();
+        super.onDestroy();
+    }
 }

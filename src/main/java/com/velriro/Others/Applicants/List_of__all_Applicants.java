@@ -339,6 +339,12 @@ public class List_of__all_Applicants extends AppCompatActivity {
         adapter.startListening();
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        ((FirebaseRecyclerAdapter<?, ?>) FindFriendsRecyclerList.getAdapter()).stopListening();
+    }
+
     // Generates a new pin code, stores it under Payments and sends it to the user's messages.
     public void codeDisp(){
         SecureRandom random = new SecureRandom();

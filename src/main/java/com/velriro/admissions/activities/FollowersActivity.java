@@ -70,6 +70,12 @@ public class FollowersActivity extends AppCompatActivity {
         adapter.startListening();
     }
 
+    @Override
+    protected void onDestroy() {
+        ((FirebaseRecyclerAdapter<?, ?>) FindFriendsRecyclerList.getAdapter()).stopListening();
+        super.onDestroy();
+    }
+
     /** The node whose children are listed. */
     protected DatabaseReference query() {
         return FirebaseDatabase.getInstance().getReference(Constants.DATABASE_PATH_UPLOADS);
