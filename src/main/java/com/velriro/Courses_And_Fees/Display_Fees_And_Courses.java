@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.velriro.resultchecker.R;
@@ -17,6 +18,8 @@ import com.velriro.resultchecker.R;
  * the administrator published for the school at Fees/<school_name>/fees.
  */
 public class Display_Fees_And_Courses extends AppCompatActivity {
+    private DatabaseReference feesRef;
+    private ValueEventListener feesListener;
     TextView title, display;
     String school, program, type;
 
@@ -38,26 +41,32 @@ public class Display_Fees_And_Courses extends AppCompatActivity {
             title.setText("Fees for " + program + " at " + school);
         }
 
-        FirebaseDatabase.getInstance().getReference("Fees").child(school.replace(".", "")).child("fees")
-                .addValueEventListener(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(@NonNull DataSnapshot snapshot) {
-                        if (snapshot.exists() && !snapshot.getValue().toString().equals("")) {
-                            display.setText(snapshot.getValue().toString());
-                        } else {
-                            display.setText("Nothing has been published yet for " + school + ".");
-                        }
-                    }
+        feesRef = FirebaseDatabase.getInstance().getReference("Fees").child(school.replace(".", "")).child("fees");
+        feesListener = feesRef.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (snapshot.exists() && !snapshot.getValue().toString().equals("")) {
+                    display.setText(snapshot.getValue().toString());
+                } else {
+                    display.setText("Nothing has been published yet for " + school + ".");
+                }
+            }
 
-                    @Override
-                    public void onCancelled(@NonNull DatabaseError error) {
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
 
-                    }
-                });
+            }
+        });
     }
 
     private String extra(String key) {
         String value = getIntent().getStringExtra(key);
         return value == null ? "" : value;
+    }
+
+    @Override
+    protected void onDestroy() {
+        feesRef.removeEventListener(feesListener);
+        super.onDestroy();
     }
 }

@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Random;
 
 public class Administrators_Activity extends AppCompatActivity {
+    ValueEventListener followingListener, postsListener;
     EditText adminOption,AdminName,codeEdt;
     TextView adminSubmit;
     RelativeLayout mainAct,codeCard;
@@ -515,7 +516,7 @@ public class Administrators_Activity extends AppCompatActivity {
         followingList = new ArrayList<>();
 
         DatabaseReference applyRef = FirebaseDatabase.getInstance().getReference("Apply_Applicants");
-        applyRef.addValueEventListener(new ValueEventListener() {
+        followingListener = applyRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 followingList.clear();
@@ -1103,7 +1104,7 @@ public class Administrators_Activity extends AppCompatActivity {
 
     private void readPosts() {
         DatabaseReference readRef = FirebaseDatabase.getInstance().getReference("Apply_Applicants");
-        readRef.addValueEventListener(new ValueEventListener() {
+        postsListener = readRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 postList.clear();
@@ -1120,6 +1121,14 @@ public class Administrators_Activity extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        DatabaseReference applyRef = FirebaseDatabase.getInstance().getReference("Apply_Applicants");
+        applyRef.removeEventListener(followingListener);
+        applyRef.removeEventListener(postsListener);
+        super.onDestroy();
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.velriro.resultchecker.R;
@@ -20,6 +21,8 @@ import java.util.List;
  * Lists the requests under the node named by the "data" extra (Supervise_Applicants when none).
  */
 public class SuperviseActivity extends AppCompatActivity {
+    private DatabaseReference listRef;
+    private ValueEventListener listListener;
     private RecyclerView recyclerView;
     private ApplyApplicantsAdapter postAdapter;
     private List<Admin> postList;
@@ -39,7 +42,8 @@ public class SuperviseActivity extends AppCompatActivity {
         postAdapter = new ApplyApplicantsAdapter(this, postList, false);
         recyclerView.setAdapter(postAdapter);
 
-        FirebaseDatabase.getInstance().getReference(data).addValueEventListener(new ValueEventListener() {
+        listRef = FirebaseDatabase.getInstance().getReference(data);
+        listListener = listRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 postList.clear();
@@ -54,5 +58,11 @@ public class SuperviseActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        listRef.removeEventListener(listListener);
+        super.onDestroy();
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.velriro.Others.Pages.FormsAdapter;
@@ -22,6 +23,8 @@ import java.util.List;
  * each one's admission forms.
  */
 public class Email extends AppCompatActivity {
+    private DatabaseReference listRef;
+    private ValueEventListener listListener;
     private RecyclerView recyclerView;
     private FormsAdapter formsAdapter;
     private List<Forms> mForms;
@@ -36,7 +39,8 @@ public class Email extends AppCompatActivity {
         formsAdapter = new FormsAdapter(this, mForms);
         recyclerView.setAdapter(formsAdapter);
 
-        FirebaseDatabase.getInstance().getReference("Schools").child("Public University").addValueEventListener(new ValueEventListener() {
+        listRef = FirebaseDatabase.getInstance().getReference("Schools").child("Public University");
+        listListener = listRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 mForms.clear();
@@ -51,5 +55,11 @@ public class Email extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        listRef.removeEventListener(listListener);
+        super.onDestroy();
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.velriro.resultchecker.R;
@@ -22,6 +23,8 @@ import java.util.List;
  * nodes beside them do not).
  */
 public class List_of_all_Schools extends AppCompatActivity {
+    private DatabaseReference listRef;
+    private ValueEventListener listListener;
     RecyclerView recyclerView;
     TextView title;
     private List<Schools> schoolsList;
@@ -45,7 +48,8 @@ public class List_of_all_Schools extends AppCompatActivity {
         schoolsAdapter = new SchoolsAdapter(this, schoolsList, false);
         recyclerView.setAdapter(schoolsAdapter);
 
-        FirebaseDatabase.getInstance().getReference("Schools").addValueEventListener(new ValueEventListener() {
+        listRef = FirebaseDatabase.getInstance().getReference("Schools");
+        listListener = listRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 schoolsList.clear();
@@ -62,5 +66,11 @@ public class List_of_all_Schools extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        listRef.removeEventListener(listListener);
+        super.onDestroy();
     }
 }
