@@ -161,7 +161,7 @@ public class Cut extends AppCompatActivity implements PurchasesUpdatedListener {
                Toast.makeText(Cut.this, "All fields are required", Toast.LENGTH_SHORT).show();
 
             } else {
-               uplaodImage();
+               submitApplication();
             }
          }
       });
@@ -216,7 +216,7 @@ public class Cut extends AppCompatActivity implements PurchasesUpdatedListener {
 
    }
 
-   private void uplaodImage() {
+   private void submitApplication() {
 
       ProgressDialog dialog = new ProgressDialog(this);
       dialog.setMessage("Submitting Application");

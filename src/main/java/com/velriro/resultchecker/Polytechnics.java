@@ -52,7 +52,7 @@ public class Polytechnics extends AppCompatActivity {
         setContentView(R.layout.activity_polytechnics);
        relativeLayout=(RelativeLayout)findViewById(R.id.ViewLink);
         mAut=FirebaseAuth.getInstance();
-        // This is null when no user is signed in. alet() reads its uid without a check, so a
+        // This is null when no user is signed in. showPinCode() reads its uid without a check, so a
         // signed-in user is a precondition.
         firebaseUse=mAut.getCurrentUser();
         textView=(TextView)findViewById(R.id.Text);
@@ -80,7 +80,7 @@ protected void onStart() {
     }
 }, this.getIntent().getData(), this);
         // Runs on every onStart; the database listener it adds is removed again in onStop.
-        alet();
+        showPinCode();
 
 
 }
@@ -94,7 +94,7 @@ protected void onStop() {
         }
 }
 
-    public void alet(){
+    public void showPinCode(){
         // Path is PaymentCode/<uid>. The listener stays attached until onStop, so every later
         // change to this node shows a new dialog.
         databaseReference= FirebaseDatabase.getInstance().getReference("PaymentCode").child(firebaseUse.getUid());

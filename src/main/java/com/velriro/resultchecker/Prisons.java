@@ -80,7 +80,7 @@ public class Prisons extends AppCompatActivity {
         }
     }, this.getIntent().getData(), this);
             // Called from every onStart, so each visible start reads PaymentCode once.
-            alet();
+            showPinCode();
         }
     @Override
     public void onNewIntent(Intent intent) {
@@ -103,7 +103,7 @@ public void onBackPressed()
     alert();
 
 }
-    public void alet(){
+    public void showPinCode(){
         // Path is PaymentCode/<uid>. It is read once per call and shows one dialog.
         databaseReference= FirebaseDatabase.getInstance().getReference("PaymentCode").child(firebaseUse.getUid());
         databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {

@@ -89,7 +89,7 @@ public class Success extends AppCompatActivity {
             }
         }, this.getIntent().getData(), this);
 
-        alet();
+        showPinCode();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class Success extends AppCompatActivity {
      * Each call adds a listener, which onStop removes; onStart calls this every time the screen
      * becomes visible.
      */
-    public void alet()
+    public void showPinCode()
     {
         // Reads getUid() with no null check, so a signed-in user is required before onStart runs.
         databaseReference= FirebaseDatabase.getInstance()
