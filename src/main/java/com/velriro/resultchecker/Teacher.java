@@ -645,8 +645,8 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                             String name = snapshot.child("fullname").getValue().toString();
                             String gender = snapshot.child("gender").getValue().toString();
                             String number = Objects.toString(snapshot.child("phoneNumber").getValue(), "");
-                            String university = Objects.toString(snapshot.child("email").getValue(), "");
-                            String department = Objects.toString(snapshot.child("bio").getValue(), "");
+                            String email = Objects.toString(snapshot.child("email").getValue(), "");
+                            String bio = Objects.toString(snapshot.child("bio").getValue(), "");
                             String image = Objects.toString(snapshot.child("imageUrl").getValue(), "");
                             // Of the values read, only name, number and bio are passed on. The
                             // school name is sent as an empty string, and the type and link are
@@ -655,7 +655,7 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                             masterforms.putExtra("school_name","");
                             masterforms.putExtra("name",name);
                             masterforms.putExtra("number",number);
-                            masterforms.putExtra("bio",department);
+                            masterforms.putExtra("bio",bio);
                             masterforms.putExtra("type","SuperVisor");
                             masterforms.putExtra("link","https://payments.example/pay/supervisor-form");
                             startActivity(masterforms);
@@ -1226,14 +1226,14 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                             String name = snapshot.child("fullname").getValue().toString();
                             String gender = snapshot.child("gender").getValue().toString();
                             String number = Objects.toString(snapshot.child("phoneNumber").getValue(), "");
-                            String university = Objects.toString(snapshot.child("email").getValue(), "");
-                            String department = Objects.toString(snapshot.child("bio").getValue(), "");
+                            String email = Objects.toString(snapshot.child("email").getValue(), "");
+                            String bio = Objects.toString(snapshot.child("bio").getValue(), "");
                             String image = Objects.toString(snapshot.child("imageUrl").getValue(), "");
                             Intent masterforms = new Intent(Teacher.this, Apply_Activity.class);
                             masterforms.putExtra("school_name","");
                             masterforms.putExtra("name",name);
                             masterforms.putExtra("number",number);
-                            masterforms.putExtra("bio",department);
+                            masterforms.putExtra("bio",bio);
                             masterforms.putExtra("type","SuperVisor");
                             masterforms.putExtra("link","https://payments.example/pay/supervisor-form");
                             startActivity(masterforms);
@@ -1788,14 +1788,14 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                             String name = snapshot.child("fullname").getValue().toString();
                             String gender = snapshot.child("gender").getValue().toString();
                             String number = Objects.toString(snapshot.child("phoneNumber").getValue(), "");
-                            String university = Objects.toString(snapshot.child("email").getValue(), "");
-                            String department = Objects.toString(snapshot.child("bio").getValue(), "");
+                            String email = Objects.toString(snapshot.child("email").getValue(), "");
+                            String bio = Objects.toString(snapshot.child("bio").getValue(), "");
                             String image = Objects.toString(snapshot.child("imageUrl").getValue(), "");
                             Intent masterforms = new Intent(Teacher.this, Apply_Activity.class);
                             masterforms.putExtra("school_name","");
                             masterforms.putExtra("name",name);
                             masterforms.putExtra("number",number);
-                            masterforms.putExtra("bio",department);
+                            masterforms.putExtra("bio",bio);
                             masterforms.putExtra("type","SuperVisor");
                             masterforms.putExtra("link","https://payments.example/pay/supervisor-form");
                             startActivity(masterforms);
@@ -2352,14 +2352,14 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                             String name = snapshot.child("fullname").getValue().toString();
                             String gender = snapshot.child("gender").getValue().toString();
                             String number = Objects.toString(snapshot.child("phoneNumber").getValue(), "");
-                            String university = Objects.toString(snapshot.child("email").getValue(), "");
-                            String department = Objects.toString(snapshot.child("bio").getValue(), "");
+                            String email = Objects.toString(snapshot.child("email").getValue(), "");
+                            String bio = Objects.toString(snapshot.child("bio").getValue(), "");
                             String image = Objects.toString(snapshot.child("imageUrl").getValue(), "");
                             Intent masterforms = new Intent(Teacher.this, Apply_Activity.class);
                             masterforms.putExtra("school_name","");
                             masterforms.putExtra("name",name);
                             masterforms.putExtra("number",number);
-                            masterforms.putExtra("bio",department);
+                            masterforms.putExtra("bio",bio);
                             masterforms.putExtra("type","SuperVisor");
                             masterforms.putExtra("link","https://payments.example/pay/supervisor-form");
                             startActivity(masterforms);

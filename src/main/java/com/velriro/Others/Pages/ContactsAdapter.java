@@ -98,13 +98,13 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.ViewHo
                                     || !dataSnapshot.hasChild("imageUrl")) {
                                 return;
                             }
-                            String schoolName = dataSnapshot.child("fullname").getValue().toString();
+                            String fullname = dataSnapshot.child("fullname").getValue().toString();
                             dataSnapshot.child("id").getValue().toString();
                             dataSnapshot.child("gender").getValue().toString();
-                            String status  = dataSnapshot.child("email").getValue().toString();
-                            String uaf_url = dataSnapshot.child("phoneNumber").getValue().toString();
-                            String school_mail = dataSnapshot.child("bio").getValue().toString();
-                            String imag = dataSnapshot.child("imageUrl").getValue().toString();
+                            String email  = dataSnapshot.child("email").getValue().toString();
+                            String phone = dataSnapshot.child("phoneNumber").getValue().toString();
+                            String bio = dataSnapshot.child("bio").getValue().toString();
+                            String imageUrl = dataSnapshot.child("imageUrl").getValue().toString();
 
                             // Each side of the booking gets a contact entry for the other
                             DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference("Contacts").child(user.getId());
@@ -112,12 +112,12 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.ViewHo
                             // The same id is written to both contact entries and as the
                             // Chat_Payment key, so all three must be built from one click's value.
                             userData.put("id", rand_num+formattedDatee);
-                            userData.put("username", uaf_url);
-                            userData.put("fullname", schoolName);
+                            userData.put("username", phone);
+                            userData.put("fullname", fullname);
                             userData.put("passAdmin", firebaseUser.getUid());
-                            userData.put("email", status);
-                            userData.put("bio", school_mail);
-                            userData.put("imageUrl", imag);
+                            userData.put("email", email);
+                            userData.put("bio", bio);
+                            userData.put("imageUrl", imageUrl);
                             // The applicant's entry is stored under the booked user's Contacts,
                             // keyed by the applicant's uid, so rebooking the same user overwrites
                             // it.

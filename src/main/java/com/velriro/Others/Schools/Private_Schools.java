@@ -147,23 +147,20 @@ public class Private_Schools extends AppCompatActivity
                         if (dataSnapshot.hasChild("fullname") && (dataSnapshot.hasChild("gender"))) {
 
 
-                            String Schoolsname, Schoolstype, Schoolsphone, Schoolsemail, Schoolsbio, imageURL;
+                            String fullname, bio, phone, email, gender, imageURL;
 
-                            Schoolsname = dataSnapshot.child("fullname").getValue().toString();
-                            // The names do not match the keys: "gender" goes into Schoolsbio and
-                            // "bio" into Schoolstype, and the setters below keep that pairing, so
-                            // gender ends up in applicants_gender and bio in applicants_bio.
-                            Schoolsbio = dataSnapshot.child("gender").getValue().toString();
-                            Schoolsphone = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
-                            Schoolsemail = Objects.toString(dataSnapshot.child("email").getValue(), "");
-                            Schoolstype = Objects.toString(dataSnapshot.child("bio").getValue(), "");
+                            fullname = dataSnapshot.child("fullname").getValue().toString();
+                            gender = dataSnapshot.child("gender").getValue().toString();
+                            phone = Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                            email = Objects.toString(dataSnapshot.child("email").getValue(), "");
+                            bio = Objects.toString(dataSnapshot.child("bio").getValue(), "");
                             imageURL = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
 
 
-                            viewHolder.applicants_name.setText(Schoolsname);
-                            viewHolder.applicants_phone.setText(Schoolsphone);
-                            viewHolder.applicants_gender.setText(Schoolsbio);
-                            viewHolder.applicants_bio.setText(Schoolstype);
+                            viewHolder.applicants_name.setText(fullname);
+                            viewHolder.applicants_phone.setText(phone);
+                            viewHolder.applicants_gender.setText(gender);
+                            viewHolder.applicants_bio.setText(bio);
                             // The image URL is held as text in a row view so the apply button can
                             // later read it back from the row.
                             viewHolder.applicants_image.setText(imageURL);

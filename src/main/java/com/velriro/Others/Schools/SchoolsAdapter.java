@@ -130,23 +130,23 @@ public class SchoolsAdapter extends RecyclerView.Adapter<SchoolsAdapter.ViewHold
                         if(dataSnapshot.hasChild("fullname") && dataSnapshot.hasChild("gender")){
 
 
-                            String schoolFullname = dataSnapshot.child("fullname").getValue().toString();
-                            String schoolGender = dataSnapshot.child("gender").getValue().toString();
-                            String schoolNumber= Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
-                            String schoolEmail= Objects.toString(dataSnapshot.child("email").getValue(), "");
-                            String schoolBio = Objects.toString(dataSnapshot.child("bio").getValue(), "");
-                            String schoolImage = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
+                            String fullname = dataSnapshot.child("fullname").getValue().toString();
+                            String gender = dataSnapshot.child("gender").getValue().toString();
+                            String phone= Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
+                            String email= Objects.toString(dataSnapshot.child("email").getValue(), "");
+                            String bio = Objects.toString(dataSnapshot.child("bio").getValue(), "");
+                            String imageUrl = Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
 
 
 
-                            viewHolder.applicants_name.setText(schoolFullname);
-                            viewHolder.applicants_phone.setText(schoolNumber);
-                            viewHolder.applicants_gender.setText(schoolGender);
-                            viewHolder.applicants_bio.setText(schoolBio);
+                            viewHolder.applicants_name.setText(fullname);
+                            viewHolder.applicants_phone.setText(phone);
+                            viewHolder.applicants_gender.setText(gender);
+                            viewHolder.applicants_bio.setText(bio);
 
                             // The image URL is kept as text so the Apply handler can copy it into
                             // the request map.
-                            viewHolder.applicants_image.setText(schoolImage);
+                            viewHolder.applicants_image.setText(imageUrl);
 
                         }
 
