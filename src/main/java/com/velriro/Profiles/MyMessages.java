@@ -257,7 +257,6 @@ public class MyMessages extends AppCompatActivity {
                                                                             // Messages node is cleared, the same as Make As
                                                                             // Read.
                                                                             DatabaseReference sendReference1= FirebaseDatabase.getInstance().getReference("Messages").child(firebaseUser.getUid());
-                                                                            String id= sendReference1.getKey();
                                                                             sendReference1.removeValue();
 
                                                                         }

@@ -594,10 +594,6 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                             aggregate_display.setText("Congratulations! The system has detected that you are qualified to apply to:\n\n" +
                                     "1. Nursing Training College(Certificate)\n\n2.NVTI");
                         }
-                        // Joins the six positions as digits, for example all B3 gives "333333".
-                        // This string is not used after it is built.
-                        String Points_Obtained = String.valueOf(aaCoreOne)+String.valueOf(aaCoreTwo)+String.valueOf(aaCoreThree)+
-                                String.valueOf(aaElectiveOne)+ String.valueOf(aaElectiveTwo)+String.valueOf(aaElectiveThree);
 
                     }else
                     {
@@ -1189,8 +1185,6 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                         aggregate_display.setText("Congratulations! The system has detected that you are qualified to apply to:\n\n" +
                                 "1. Nursing Training College(Certificate)\n\n2.NVTI");
                     }
-                    String Points_Obtained = String.valueOf(aaCoreOne)+String.valueOf(aaCoreTwo)+String.valueOf(aaCoreThree)+
-                            String.valueOf(aaElectiveOne)+ String.valueOf(aaElectiveTwo)+String.valueOf(aaElectiveThree);
 
                 }else
                 {
@@ -1751,8 +1745,6 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                         aggregate_display.setText("Congratulations! The system has detected that you are qualified to apply to:\n\n" +
                                 "1. Nursing Training College(Certificate)\n\n2.NVTI");
                     }
-                    String Points_Obtained = String.valueOf(aaCoreOne)+String.valueOf(aaCoreTwo)+String.valueOf(aaCoreThree)+
-                            String.valueOf(aaElectiveOne)+ String.valueOf(aaElectiveTwo)+String.valueOf(aaElectiveThree);
 
                 }else
                 {
@@ -2315,8 +2307,6 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                         aggregate_display.setText("Congratulations! The system has detected that you are qualified to apply to:\n\n" +
                                 "1. Nursing Training College(Certificate)\n\n2.NVTI");
                     }
-                    String Points_Obtained = String.valueOf(aaCoreOne)+String.valueOf(aaCoreTwo)+String.valueOf(aaCoreThree)+
-                            String.valueOf(aaElectiveOne)+ String.valueOf(aaElectiveTwo)+String.valueOf(aaElectiveThree);
 
                 }else
                 {

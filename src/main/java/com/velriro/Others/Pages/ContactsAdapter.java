@@ -99,8 +99,6 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.ViewHo
                                 return;
                             }
                             String fullname = dataSnapshot.child("fullname").getValue().toString();
-                            dataSnapshot.child("id").getValue().toString();
-                            dataSnapshot.child("gender").getValue().toString();
                             String email  = dataSnapshot.child("email").getValue().toString();
                             String phone = dataSnapshot.child("phoneNumber").getValue().toString();
                             String bio = dataSnapshot.child("bio").getValue().toString();
