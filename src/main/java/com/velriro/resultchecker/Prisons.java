@@ -139,17 +139,14 @@ public void onBackPressed()
                                 .addListenerForSingleValueEvent(new ValueEventListener() {
                                     @Override
                                     public void onDataChange(DataSnapshot dataSnapshot) {
-                                        // Only fullname and gender are checked. phoneNumber,
-                                        // email, bio and imageUrl are read as empty text when
-                                        // absent.
+                                        // Only fullname and gender are checked. phoneNumber
+                                        // and bio are read as empty text when absent.
                                         if (dataSnapshot.hasChild("fullname")&&dataSnapshot.hasChild("gender")){
 
                                             String fullname= dataSnapshot.child("fullname").getValue().toString();
                                             String gender= dataSnapshot.child("gender").getValue().toString();
                                             String phoneNumber= Objects.toString(dataSnapshot.child("phoneNumber").getValue(), "");
-                                            String email= Objects.toString(dataSnapshot.child("email").getValue(), "");
                                             String bio= Objects.toString(dataSnapshot.child("bio").getValue(), "");
-                                            String imageUrl= Objects.toString(dataSnapshot.child("imageUrl").getValue(), "");
 
                                             Intent apply=new Intent(Prisons.this,Apply_Activity.class);
                                             // school_name is always empty here, and type is fixed

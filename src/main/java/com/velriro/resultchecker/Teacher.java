@@ -641,9 +641,7 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                             String name = snapshot.child("fullname").getValue().toString();
                             String gender = snapshot.child("gender").getValue().toString();
                             String number = Objects.toString(snapshot.child("phoneNumber").getValue(), "");
-                            String email = Objects.toString(snapshot.child("email").getValue(), "");
                             String bio = Objects.toString(snapshot.child("bio").getValue(), "");
-                            String image = Objects.toString(snapshot.child("imageUrl").getValue(), "");
                             // Of the values read, only name, number and bio are passed on. The
                             // school name is sent as an empty string, and the type and link are
                             // fixed values.
@@ -1220,9 +1218,7 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                             String name = snapshot.child("fullname").getValue().toString();
                             String gender = snapshot.child("gender").getValue().toString();
                             String number = Objects.toString(snapshot.child("phoneNumber").getValue(), "");
-                            String email = Objects.toString(snapshot.child("email").getValue(), "");
                             String bio = Objects.toString(snapshot.child("bio").getValue(), "");
-                            String image = Objects.toString(snapshot.child("imageUrl").getValue(), "");
                             Intent masterforms = new Intent(Teacher.this, Apply_Activity.class);
                             masterforms.putExtra("school_name","");
                             masterforms.putExtra("name",name);
@@ -1780,9 +1776,7 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                             String name = snapshot.child("fullname").getValue().toString();
                             String gender = snapshot.child("gender").getValue().toString();
                             String number = Objects.toString(snapshot.child("phoneNumber").getValue(), "");
-                            String email = Objects.toString(snapshot.child("email").getValue(), "");
                             String bio = Objects.toString(snapshot.child("bio").getValue(), "");
-                            String image = Objects.toString(snapshot.child("imageUrl").getValue(), "");
                             Intent masterforms = new Intent(Teacher.this, Apply_Activity.class);
                             masterforms.putExtra("school_name","");
                             masterforms.putExtra("name",name);
@@ -2342,9 +2336,7 @@ public class Teacher extends AppCompatActivity implements PurchasesUpdatedListen
                             String name = snapshot.child("fullname").getValue().toString();
                             String gender = snapshot.child("gender").getValue().toString();
                             String number = Objects.toString(snapshot.child("phoneNumber").getValue(), "");
-                            String email = Objects.toString(snapshot.child("email").getValue(), "");
                             String bio = Objects.toString(snapshot.child("bio").getValue(), "");
-                            String image = Objects.toString(snapshot.child("imageUrl").getValue(), "");
                             Intent masterforms = new Intent(Teacher.this, Apply_Activity.class);
                             masterforms.putExtra("school_name","");
                             masterforms.putExtra("name",name);

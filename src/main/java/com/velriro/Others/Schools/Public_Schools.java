@@ -48,7 +48,6 @@ public class Public_Schools extends AppCompatActivity {
     private DatabaseReference UsersRef;
     private List<Schools>postList;
     private SchoolsAdapter postAdapter;
-    private FirebaseRecyclerAdapter<Schools,FindFriendsViewHolder> adapter;
     TextView search_Icon;
     EditText search_bare;
     String school;
@@ -105,7 +104,7 @@ public class Public_Schools extends AppCompatActivity {
                 .setQuery(UsersRef,Schools.class)
                 .build();
 
-        adapter=
+        FirebaseRecyclerAdapter<Schools,FindFriendsViewHolder> adapter=
                 new FirebaseRecyclerAdapter<Schools, FindFriendsViewHolder>(options) {
                     @Override
                     protected void onBindViewHolder(@NonNull final FindFriendsViewHolder holder, int position, @NonNull final Schools model) {
@@ -542,9 +541,7 @@ public class Public_Schools extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        if (adapter != null) {
-            adapter.stopListening();
-        }
+        ((FirebaseRecyclerAdapter<?, ?>) FindFriendsRecyclerList.getAdapter()).stopListening();
     }
     /**
      * The holder caches row views by layout id. Views missing from schools_item stay null, which
