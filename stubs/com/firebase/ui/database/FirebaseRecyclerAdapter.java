@@ -1,12 +1,14 @@
 // Stand-in for FirebaseUI (com.firebase.ui.database): a RecyclerView adapter over the children of
 // a database location. startListening() follows the location with a value listener; on each
-// snapshot the rows become its children (in key order), mapped with DataSnapshot.getValue(Class).
+// snapshot the rows become its children (in key order), mapped with DataSnapshot.getValue(Class);
+// getRef(position) is the location of one row.
 package com.firebase.ui.database;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -55,6 +57,10 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
 
     public T getItem(int position) {
         return snapshots.get(position).getValue(options.modelClass);
+    }
+
+    public DatabaseReference getRef(int position) {
+        return options.query.child(snapshots.get(position).getKey());
     }
 
     @Override

@@ -128,13 +128,16 @@ public class MyMessages extends AppCompatActivity {
                         @Override
                         protected void onBindViewHolder(final @NonNull FindFriendsViewHolder holder,
                                                         final int position, @NonNull Messages model) {
+                            // This row's own message, which Make As Read and a reply remove.
+                            final DatabaseReference messageRef= getRef(position);
 
                             // A message without a name shows its id (used as the date string)
                             // appended to the body instead of in the separate date and title
-                            // views, which keep whatever visibility the layout or a recycled
-                            // holder gave them.
+                            // views, which are emptied so a recycled holder shows no old title.
                             if(model.getName()== null){
                                 holder.messageInfo.setText(model.getMessage()+ "\n"+ model.getId());
+                                holder.titleInfo.setText("");
+                                holder.dateInfo.setText("");
 
                             }else {
                                 holder.titleInfo.setVisibility(View.VISIBLE);
@@ -179,12 +182,10 @@ public class MyMessages extends AppCompatActivity {
                                     builder.setPositiveButton("Make As Read", new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            // This reference is the whole Messages/<uid> node, not
-                                            // the single tapped message, so marking one as read
-                                            // removes every incoming message for the user; the
-                                            // outer listener then sees no data and swaps to the
+                                            // Removes the tapped message only; once none are left
+                                            // the outer listener sees no data and swaps to the
                                             // MyMessages adapter.
-                                            DatabaseReference sendReference= FirebaseDatabase.getInstance().getReference("Messages").child(firebaseUser.getUid());
+                                            DatabaseReference sendReference= messageRef;
                                             String id= sendReference.getKey();
                                             sendReference.removeValue();
                                             holder.messageInfo.setTextColor(Color.parseColor("#BE111318"));
@@ -253,10 +254,9 @@ public class MyMessages extends AppCompatActivity {
                                                                             noteReference.child(userPushId).setValue(noteHashMap);
 
                                                                             Toast.makeText(MyMessages.this, "Message sent", Toast.LENGTH_SHORT).show();
-                                                                            // After replying, the replier's entire incoming
-                                                                            // Messages node is cleared, the same as Make As
-                                                                            // Read.
-                                                                            DatabaseReference sendReference1= FirebaseDatabase.getInstance().getReference("Messages").child(firebaseUser.getUid());
+                                                                            // After replying, the message replied to is
+                                                                            // removed, the same as Make As Read.
+                                                                            DatabaseReference sendReference1= messageRef;
                                                                             sendReference1.removeValue();
 
                                                                         }
@@ -272,9 +272,8 @@ public class MyMessages extends AppCompatActivity {
                                                                 });
                                                             }
                                                             else {
-                                                                // Reached when Messages/<uid> is already empty, for
-                                                                // example after the removal above retriggers this
-                                                                // listener.
+                                                                // Reached when Messages/<uid> is already empty when
+                                                                // Send is pressed.
                                                                 Toast.makeText(MyMessages.this, "Sent", Toast.LENGTH_SHORT).show();
 
                                                             }
@@ -328,6 +327,7 @@ public class MyMessages extends AppCompatActivity {
                             = new FirebaseRecyclerAdapter<Messages, FindFriendsViewHolder>(options) {
                         @Override
                         protected void onBindViewHolder(final @NonNull FindFriendsViewHolder holder, final int position, @NonNull Messages model) {
+                            final DatabaseReference copyRef= getRef(position);
                             holder.messageInfo.setText(model.getMessage()+ "\n"+ model.getId());
                             holder.messageInfo.setMaxLines(3);
                             holder.messageInfo.setTextColor(Color.parseColor("#F0888787"));
@@ -342,9 +342,8 @@ public class MyMessages extends AppCompatActivity {
                                     builder.setPositiveButton("Delete", new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            // Removes the whole MyMessages/<uid> node, so Delete
-                                            // on one row clears every saved copy.
-                                            DatabaseReference sendReference= FirebaseDatabase.getInstance().getReference("MyMessages").child(firebaseUser.getUid());
+                                            // Removes this row's saved copy only.
+                                            DatabaseReference sendReference= copyRef;
                                             String id= sendReference.getKey();
                                             sendReference.removeValue();
                                             holder.messageInfo.setTextColor(Color.parseColor("#BE111318"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,5 +85,42 @@ public class MessagesTest extends AppTest {
         assertEquals(1, ((RecyclerView) inbox.findViewById(R.id.find_friends_recycler_list)).getAdapter().getItemCount());
         assertTrue(text(row(inbox.findViewById(R.id.find_friends_recycler_list), 0), R.id.display_info)
                 .startsWith("A message sent from,Ama Mensah\nSent them today\n"));
+    }
+
+    @Test
+    public void readRepliedAndDeletedMessagesGoOneAtATime() {
+        String school = school("hilltop@mail.com", "Hilltop College", "Public University");
+        String uid = applicant("ama@mail.com", "Ama Mensah", "0244000000");
+        send(uid, school, "First");
+        HashMap<String, Object> unnamed = new HashMap<>();
+        unnamed.put("id", "02-02-2024  09:00 AM");
+        unnamed.put("message", "Second");
+        unnamed.put("sender", school);
+        FirebaseDatabase.getInstance().getReference("Messages").child(uid).push().setValue(unnamed);
+        send(uid, school, "Third");
+        MyMessages messages = Robolectric.buildActivity(MyMessages.class,
+                new Intent().putExtra("school_name", "Ama Mensah")).setup().get();
+        idle();
+
+        // The row that showed "First" is bound again to the unnamed "Second", as on recycling.
+        RecyclerView list = messages.findViewById(R.id.find_friends_recycler_list);
+        row(list, 0);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(holder, 1);
+        assertEquals("", text(holder.itemView, R.id.display_title));
+        holder.itemView.findViewById(R.id.display_info).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("", read("MyMessages/" + uid).getChildren().iterator().next().child("name").getValue());
+        assertEquals(2, read("Messages/" + uid).getChildrenCount());
+
+        pressOnFirstMessage(messages, DialogInterface.BUTTON_NEGATIVE);
+        dialogField().setText("Thanks");
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Third", read("Messages/" + uid).getChildren().iterator().next().child("message").getValue());
+
+        pressOnFirstMessage(messages, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(3, read("MyMessages/" + uid).getChildrenCount());
+        pressOnFirstMessage(messages, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(2, read("MyMessages/" + uid).getChildrenCount());
     }
 }
