@@ -53,6 +53,7 @@ public class Applicants_Profiles extends AppCompatActivity {
 
     CircleImageView applicants_profile_pic;
     ImageView imageView;
+    ValueEventListener profileListener, noticeListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,14 +107,14 @@ public class Applicants_Profiles extends AppCompatActivity {
 
             }
         });
-        // Signs out, then opens the login screen. This activity is not finished, so Back can
-        // return to the profile of a user who is no longer signed in.
+        // Signs out, opens the login screen and finishes this profile, so Back cannot return to it.
         logout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
                 firebaseAuth.signOut();
                 startActivity(new Intent(Applicants_Profiles.this, Start_Logins.class));
+                finish();
             }
         });
         privat.setOnClickListener(new View.OnClickListener() {
@@ -209,9 +210,9 @@ public class Applicants_Profiles extends AppCompatActivity {
 
 
         // Registered once per creation with addValueEventListener, so it fires on every change to
-        // this applicant's node and is never removed. Assumes a signed-in user: getCurrentUser()
-        // returning null here would throw on getUid().
-        databaseReference.child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
+        // this applicant's node until onDestroy removes it. Assumes a signed-in user:
+        // getCurrentUser() returning null here would throw on getUid().
+        profileListener = databaseReference.child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only fullname and gender are checked; id, phoneNumber, email, bio and imageUrl
@@ -257,7 +258,7 @@ public class Applicants_Profiles extends AppCompatActivity {
         imageView.setVisibility(View.VISIBLE);
         // The notice badge shows how many children sit under this user's Messages node. When that
         // node is absent nothing is updated, so the badge keeps whatever it last showed.
-        FirebaseDatabase.getInstance().getReference("Messages").child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
+        noticeListener = FirebaseDatabase.getInstance().getReference("Messages").child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -650,5 +651,12 @@ public class Applicants_Profiles extends AppCompatActivity {
         hashMap.put("status", status);
 
         databaseReference.child(firebaseUser.getUid()).child("UserState").updateChildren(hashMap);
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.child(firebaseUser.getUid()).removeEventListener(profileListener);
+        FirebaseDatabase.getInstance().getReference("Messages").child(firebaseUser.getUid()).removeEventListener(noticeListener);
+        super.onDestroy();
     }
 }

@@ -60,6 +60,7 @@ public class Schools_Profiles extends AppCompatActivity {
 
     ScrollView Schools_info_diplay;
     ImageView clos;
+    ValueEventListener schoolListener;
 
 
 
@@ -139,8 +140,9 @@ public class Schools_Profiles extends AppCompatActivity {
 
         // This needs a signed-in user, because getUid() is called on the current user with no
         // check. addValueEventListener fires once on attach and again on every change under the
-        // node, so each update re-fills the views and binds a new picture listener.
-        databaseReference.child("Schools").child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
+        // node until onDestroy removes it, so each update re-fills the views and binds a new
+        // picture listener.
+        schoolListener = databaseReference.child("Schools").child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -602,11 +604,18 @@ public class Schools_Profiles extends AppCompatActivity {
     }
 
     /**
-     * SignOut only starts the login screen. This activity is not finished, so it stays on the back
-     * stack. The auth sign-out must already have happened, as both callers do.
+     * SignOut starts the login screen and finishes this activity, so Back cannot return to it.
+     * The auth sign-out must already have happened, as both callers do.
      */
     public void SignOut() {
 
         startActivity(new Intent(this, Start_Logins.class));
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.child("Schools").child(firebaseUser.getUid()).removeEventListener(schoolListener);
+        super.onDestroy();
     }
 }

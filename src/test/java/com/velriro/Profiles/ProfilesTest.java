@@ -20,6 +20,7 @@ import com.velriro.resultchecker.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -42,7 +43,8 @@ public class ProfilesTest extends AppTest {
     @Test
     public void applicantEditsProfile() {
         String uid = applicant("ama@mail.com", "Ama Mensah", "0244000000");
-        Applicants_Profiles profile = Robolectric.buildActivity(Applicants_Profiles.class).setup().get();
+        ActivityController<Applicants_Profiles> screen = Robolectric.buildActivity(Applicants_Profiles.class).setup();
+        Applicants_Profiles profile = screen.get();
         profile.findViewById(R.id.Applicant_Edit_Profile).performClick();
         Applicants_Edit_Profile edit = open(Applicants_Edit_Profile.class);
         assertEquals("Ama Mensah", text(edit, R.id.Edit_FullName_edt));
@@ -63,12 +65,19 @@ public class ProfilesTest extends AppTest {
         assertEquals("Sierra Leone", read("Applicants/" + uid + "/country").getValue());
         assertEquals("Ama Owusu", text(profile, R.id.Applicant_Profile_Name));
         assertEquals("0200111222\n\nama@mail.com\n\nNursing hopeful\n", text(profile, R.id.other_Information));
+
+        // A closed profile no longer follows the applicant's node.
+        screen.destroy();
+        FirebaseDatabase.getInstance().getReference("Applicants").child(uid).child("fullname").setValue("Ama Boateng");
+        idle();
+        assertEquals("Ama Owusu", text(profile, R.id.Applicant_Profile_Name));
     }
 
     @Test
     public void schoolEditsProfileInBothCopies() {
         String uid = school("hilltop@mail.com", "Hilltop College", "Public University");
-        Schools_Profiles profile = Robolectric.buildActivity(Schools_Profiles.class).setup().get();
+        ActivityController<Schools_Profiles> screen = Robolectric.buildActivity(Schools_Profiles.class).setup();
+        Schools_Profiles profile = screen.get();
         profile.findViewById(R.id.School_Edit_Profile).performClick();
         EditSchoolProfile edit = open(EditSchoolProfile.class);
         assertEquals("Hilltop College", text(edit, R.id.Edit_School_Title));
@@ -88,6 +97,13 @@ public class ProfilesTest extends AppTest {
             assertEquals("Box 40, Kumasi", read(copy + "/address").getValue());
         }
         assertEquals("Founded in 1950", text(profile, R.id.history_text));
+        assertEquals("Box 40, Kumasi", text(profile, R.id.Schools_Address_Display));
+
+        // A closed profile no longer follows the school's node.
+        screen.destroy();
+        type(edit, R.id.Edit_School_Address_edt, "Box 41, Kumasi");
+        edit.findViewById(R.id.Edit_School_Save_Button).performClick();
+        idle();
         assertEquals("Box 40, Kumasi", text(profile, R.id.Schools_Address_Display));
     }
 

@@ -3,7 +3,9 @@ package com.velriro.Registrations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
@@ -48,6 +50,7 @@ public class RegistrationsTest extends AppTest {
 
         profile.findViewById(R.id.Applicant_Logout).performClick();
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(profile.isFinishing());
         Start_Logins start = open(Start_Logins.class);
 
         HashMap<String, Object> message = new HashMap<>();
@@ -167,5 +170,10 @@ public class RegistrationsTest extends AppTest {
 
         profile.findViewById(R.id.close).performClick();
         assertEquals(View.GONE, panel.getVisibility());
+
+        profile.findViewById(R.id.School_Profile_Icon).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(profile.isFinishing());
     }
 }
