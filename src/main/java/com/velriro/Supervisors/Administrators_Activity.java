@@ -38,7 +38,6 @@ import com.velriro.resultchecker.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Random;
 
 public class Administrators_Activity extends AppCompatActivity {
     ValueEventListener followingListener, postsListener;
@@ -612,7 +611,7 @@ public class Administrators_Activity extends AppCompatActivity {
 
                         break;
                     case "02":
-                        int numberSheet = new Random().nextInt(5);
+                        String numberSheet = FirebaseDatabase.getInstance().getReference().push().getKey();
                         AlertDialog.Builder number = new AlertDialog.Builder(Administrators_Activity.this);
                         number.setTitle("Upload Placement Checkers");
                         number.setIcon(R.drawable.cao);
@@ -669,7 +668,7 @@ public class Administrators_Activity extends AppCompatActivity {
                         results.setPositiveButton("BECE CARDS", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                int numberSheet = new Random().nextInt(5);
+                                String numberSheet = FirebaseDatabase.getInstance().getReference().push().getKey();
                                 AlertDialog.Builder checkers = new AlertDialog.Builder(Administrators_Activity.this);
                                 checkers.setTitle("BECE Results Checkers");
                                 checkers.setIcon(R.drawable.cao);
@@ -723,7 +722,7 @@ public class Administrators_Activity extends AppCompatActivity {
                         results.setNeutralButton("WASCCE CARDS", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                int numberSheet = new Random().nextInt(5);
+                                String numberSheet = FirebaseDatabase.getInstance().getReference().push().getKey();
                                 AlertDialog.Builder checkers = new AlertDialog.Builder(Administrators_Activity.this);
                                 checkers.setTitle("WASSCE Results Checkers");
                                 checkers.setIcon(R.drawable.cao);
@@ -878,7 +877,7 @@ public class Administrators_Activity extends AppCompatActivity {
                                         break;
 
                                     case "Public Nursing":
-                                        int numberSheet = new Random().nextInt(5);
+                                        String numberSheet = FirebaseDatabase.getInstance().getReference().push().getKey();
 
                                         AlertDialog.Builder pnfBuilder = new AlertDialog.Builder(Administrators_Activity.this);
                                         pnfBuilder.setTitle("Public Nursing Forms");
@@ -931,7 +930,7 @@ public class Administrators_Activity extends AppCompatActivity {
                                         break;
 
                                     case "Private Nursing":
-                                        int PriVNFcheckNumb = new Random().nextInt(5);
+                                        String PriVNFcheckNumb = FirebaseDatabase.getInstance().getReference().push().getKey();
                                         AlertDialog.Builder number1 = new AlertDialog.Builder(Administrators_Activity.this);
                                         number1.setTitle("Private Nursing Forms");
                                         number1.setIcon(R.drawable.cao);
@@ -983,7 +982,7 @@ public class Administrators_Activity extends AppCompatActivity {
                                         break;
 
                                     case "Public Teaching":
-                                        int PTFcheckNumb = new Random().nextInt(5);
+                                        String PTFcheckNumb = FirebaseDatabase.getInstance().getReference().push().getKey();
                                         AlertDialog.Builder numberddd = new AlertDialog.Builder(Administrators_Activity.this);
                                         numberddd.setTitle("Public Teaching Forms");
                                         numberddd.setIcon(R.drawable.cao);
@@ -1035,7 +1034,7 @@ public class Administrators_Activity extends AppCompatActivity {
                                         break;
 
                                     case "Private Teaching":
-                                        int PriVTFcheckNumb = new Random().nextInt(5);
+                                        String PriVTFcheckNumb = FirebaseDatabase.getInstance().getReference().push().getKey();
                                         AlertDialog.Builder number = new AlertDialog.Builder(Administrators_Activity.this);
                                         number.setTitle("Private Teaching Forms");
                                         number.setIcon(R.drawable.cao);

@@ -215,12 +215,17 @@ public class AdminConsoleTest extends AppTest {
     public void checkerCardsUpload() {
         signUp("admin@cao.org", "secret1");
         Administrators_Activity console = console();
-        option(console, "02");
-        dialogField().setText("PIN 1111 SERIAL 22");
-        press(DialogInterface.BUTTON_POSITIVE);
-        String number = dialogField().getText().toString();
-        press(DialogInterface.BUTTON_POSITIVE);
-        assertEquals("PIN 1111 SERIAL 22", read("PlacementCheckersOnline/" + number + "/PlaceCard").getValue());
+        String number = "";
+        for (int card = 0; card < 6; card++) {
+            option(console, "02");
+            dialogField().setText("PIN 1111 SERIAL 2" + card);
+            press(DialogInterface.BUTTON_POSITIVE);
+            number = dialogField().getText().toString();
+            press(DialogInterface.BUTTON_POSITIVE);
+            assertEquals("PIN 1111 SERIAL 2" + card, read("PlacementCheckersOnline/" + number + "/PlaceCard").getValue());
+        }
+        // Each upload keeps its own id, so no card replaces another.
+        assertEquals(6, read("PlacementCheckersOnline").getChildrenCount());
 
         String[][] kinds = {{"BECE", "" + DialogInterface.BUTTON_POSITIVE}, {"WASSCE", "" + DialogInterface.BUTTON_NEUTRAL}};
         for (String[] kind : kinds) {
