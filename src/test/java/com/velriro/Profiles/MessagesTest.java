@@ -26,11 +26,16 @@ import java.util.HashMap;
 public class MessagesTest extends AppTest {
 
     private static void send(String to, String from, String text) {
+        send(to, from, text, "Hilltop College");
+    }
+
+    /** A message with the given sender name; a null name is stored as absent, as in a reply. */
+    private static void send(String to, String from, String text, String name) {
         HashMap<String, Object> message = new HashMap<>();
         message.put("id", "01-02-2024  10:00 AM");
         message.put("message", text);
         message.put("sender", from);
-        message.put("name", "Hilltop College");
+        message.put("name", name);
         FirebaseDatabase.getInstance().getReference("Messages").child(to).push().setValue(message);
         idle();
     }
@@ -92,11 +97,7 @@ public class MessagesTest extends AppTest {
         String school = school("hilltop@mail.com", "Hilltop College", "Public University");
         String uid = applicant("ama@mail.com", "Ama Mensah", "0244000000");
         send(uid, school, "First");
-        HashMap<String, Object> unnamed = new HashMap<>();
-        unnamed.put("id", "02-02-2024  09:00 AM");
-        unnamed.put("message", "Second");
-        unnamed.put("sender", school);
-        FirebaseDatabase.getInstance().getReference("Messages").child(uid).push().setValue(unnamed);
+        send(uid, school, "Second", null);
         send(uid, school, "Third");
         MyMessages messages = Robolectric.buildActivity(MyMessages.class,
                 new Intent().putExtra("school_name", "Ama Mensah")).setup().get();
@@ -104,8 +105,7 @@ public class MessagesTest extends AppTest {
 
         // The row that showed "First" is bound again to the unnamed "Second", as on recycling.
         RecyclerView list = messages.findViewById(R.id.find_friends_recycler_list);
-        row(list, 0);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(row(list, 0));
         ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(holder, 1);
         assertEquals("", text(holder.itemView, R.id.display_title));
         holder.itemView.findViewById(R.id.display_info).performClick();
