@@ -1,6 +1,7 @@
 package com.velriro.Profiles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -65,6 +66,16 @@ public class ProfilesTest extends AppTest {
         assertEquals("Sierra Leone", read("Applicants/" + uid + "/country").getValue());
         assertEquals("Ama Owusu", text(profile, R.id.Applicant_Profile_Name));
         assertEquals("0200111222\n\nama@mail.com\n\nNursing hopeful\n", text(profile, R.id.other_Information));
+
+        // The checkers open with the stored country, read once per tap.
+        profile.findViewById(R.id.Applicant_Calculate_Aggregate).performClick();
+        profile.findViewById(R.id.Applicant_Check_Program_Qualification).performClick();
+        idle();
+        assertEquals("Sierra Leone", nextStarted().getStringExtra("country"));
+        assertEquals("Sierra Leone", nextStarted().getStringExtra("country"));
+        FirebaseDatabase.getInstance().getReference("Applicants").child(uid).child("country").setValue("Ghana");
+        idle();
+        assertNull(nextStarted());
 
         // A closed profile no longer follows the applicant's node.
         screen.destroy();
